@@ -1,0 +1,60 @@
+package cl.norrovia.serviciodenunciosvtime.ws;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for obtienexmlreimpresion complex type
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ *
+ * <pre>
+ * &lt;complexType name="obtienexmlreimpresion">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="numsiniestro" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "obtienexmlreimpresion", propOrder = {
+    "numsiniestro"
+})
+public class Obtienexmlreimpresion {
+
+    // The element name is numsiniestro under FIELD access; it may be null, as the element is
+    // optional.
+    protected String numsiniestro;
+
+    /**
+     * Gets the value of the numsiniestro property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getNumsiniestro() {
+        // Returns null when the element was absent.
+        return numsiniestro;
+    }
+
+    /**
+     * Sets the value of the numsiniestro property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setNumsiniestro(String value) {
+        this.numsiniestro = value;
+    }
+
+}

@@ -1,0 +1,62 @@
+package cl.norrovia.serviciodenunciosvtime.ws;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for obtienexmlreimpresionResponse complex type
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ *
+ * <pre>
+ * &lt;complexType name="obtienexmlreimpresionResponse">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="return" type="tns:respuesta" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "obtienexmlreimpresionResponse", propOrder = {
+    "returnValue"
+})
+public class ObtienexmlreimpresionResponse {
+
+    // "return" cannot be a Java field name, so the field is returnValue and the annotation
+    // restores the element name.
+    @XmlElement(name = "return")
+    protected Respuesta returnValue;
+
+    /**
+     * Gets the value of the returnValue property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Respuesta }
+     *     
+     */
+    public Respuesta getReturn() {
+        // May be null; the schema allows the return element to be missing.
+        return returnValue;
+    }
+
+    /**
+     * Sets the value of the returnValue property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Respuesta }
+     *     
+     */
+    public void setReturn(Respuesta value) {
+        this.returnValue = value;
+    }
+
+}

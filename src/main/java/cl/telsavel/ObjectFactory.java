@@ -1,0 +1,48 @@
+package cl.telsavel;
+
+import javax.xml.bind.annotation.XmlRegistry;
+
+/**
+ * This object contains factory methods for each 
+ * Java content interface and Java element interface 
+ * generated in the cl.telsavel package. 
+ * <p>An ObjectFactory allows you to programatically 
+ * construct new instances of the Java representation 
+ * for XML content. The Java representation of XML 
+ * content can consist of schema derived interfaces 
+ * and classes representing the binding of schema 
+ * type definitions, element declarations and model 
+ * groups.  Factory methods for each of these are 
+ * provided in this class.
+ * 
+ */
+@XmlRegistry
+public class ObjectFactory {
+
+    /**
+     * Create a new ObjectFactory that can be used to create new instances of schema derived classes for package: cl.telsavel
+     * 
+     */
+    public ObjectFactory() {
+    }
+
+    /**
+     * Create an instance of {@link InputDataTelsavel }
+     * 
+     */
+    public InputDataTelsavel createInputDataTelsavel() {
+        // No defaults are filled in, so both fields start as null.
+        return new InputDataTelsavel();
+    }
+
+    /**
+     * Create an instance of {@link OutputDataTelsavel }
+     * 
+     */
+    public OutputDataTelsavel createOutputDataTelsavel() {
+        // JAXB uses this registry, named by @XmlSeeAlso on the endpoint, to create response
+        // objects.
+        return new OutputDataTelsavel();
+    }
+
+}
