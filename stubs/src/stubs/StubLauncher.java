@@ -21,19 +21,20 @@ public class StubLauncher {
     public final TrazaService traza;
     public final UsuariosService usuarios;
     public final VtimeService vtime = new VtimeService();
+    public final AachService aach;
 
     private final Properties settings = new Properties();
 
     private StubLauncher() throws Exception {
-        try (InputStream in = StubLauncher.class.getResourceAsStream("/telsavel.properties")) {
-            settings.load(in);
-        }
+        settings.putAll(load(StubLauncher.class.getResource("/telsavel.properties")));
         traza = new TrazaService(settings.getProperty("USER_CALL_TRAZA"), settings.getProperty("PASSWORD_CALL_TRAZA"));
         usuarios = new UsuariosService(settings.getProperty("USER_CALL_VUSUARIOS"),
                 settings.getProperty("PASSWORD_CALL_VUSUARIOS"), Paths.get("stubs", "usuarios.json"));
         serve("URL_TRAZA", traza);
         serve("URL_VUSUARIOS", usuarios);
         publish("URL_VTIME", vtime);
+        aach = new AachService(load(Paths.get("stubs", "aach.properties").toUri().toURL()));
+        serve("URL_AACH", aach);
     }
 
     /** The stand-ins of this JVM, started on the first call. */
@@ -42,6 +43,14 @@ public class StubLauncher {
             running = new StubLauncher();
         }
         return running;
+    }
+
+    private static Properties load(URL file) throws Exception {
+        Properties properties = new Properties();
+        try (InputStream in = file.openStream()) {
+            properties.load(in);
+        }
+        return properties;
     }
 
     private void serve(String setting, JsonService service) throws Exception {

@@ -6,8 +6,10 @@ import cl.norrovia.serviciodenunciosvtime.ws.RespuestaCrearSiniestroHogar;
 import cl.norrovia.serviciodenunciosvtime.ws.ServicioDenunciosVtime;
 
 import java.io.StringReader;
+import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicLong;
 
 import javax.jws.WebService;
@@ -18,7 +20,9 @@ import org.xml.sax.InputSource;
 /**
  * Stand-in for the claims system VTIME (SOAP, ServicioDenunciosVtime, WSDL at ?wsdl).
  * creasiniestro reads the report and gives the next claim number; it refuses a complaint number
- * already used and a report that is not XML. The operations that nothing here calls throw.
+ * already used and a report that is not XML. envialiquidadorexterno (ORION) and enviaprose (PROSE)
+ * answer sError and sXml for a claim it created, sError only for another. The operations that
+ * nothing here calls throw.
  */
 @WebService(serviceName = "ServicioDenunciosVtime", portName = "ServicioDenunciosVtimePort",
         targetNamespace = "http://ws.serviciodenunciosvtime.cnsv.cl/",
@@ -27,6 +31,9 @@ public class VtimeService implements ServicioDenunciosVtime {
 
     /** Claim number by complaint number, for every claim created. */
     public final Map<String, String> claims = new ConcurrentHashMap<>();
+    /** Claim numbers sent to the external adjuster (ORION) and to PROSE, in the order they came. */
+    public final List<String> liquidadorExterno = new CopyOnWriteArrayList<>();
+    public final List<String> prose = new CopyOnWriteArrayList<>();
     private final AtomicLong nextClaim = new AtomicLong(7000001);
     private volatile int failures;
 
@@ -74,7 +81,23 @@ public class VtimeService implements ServicioDenunciosVtime {
 
     @Override
     public Respuesta enviaprose(String numsiniestro, String codusuario) {
-        throw new UnsupportedOperationException("enviaprose");
+        System.out.println("[VTIME] enviaprose " + numsiniestro + " " + codusuario);
+        prose.add(numsiniestro);
+        return known(numsiniestro, "Siniestro " + numsiniestro + " enviado a PROSE",
+                "<prose><numsiniestro>" + numsiniestro + "</numsiniestro><codusuario>" + codusuario + "</codusuario></prose>");
+    }
+
+    private Respuesta known(String numsiniestro, String done, String xml) {
+        Respuesta reply = new Respuesta();
+        if (claims.containsValue(numsiniestro)) {
+            reply.setNError("0");
+            reply.setSError(done);
+            reply.setSXml(xml);
+        } else {
+            reply.setNError("1");
+            reply.setSError("Siniestro " + numsiniestro + " no existe");
+        }
+        return reply;
     }
 
     @Override
@@ -94,7 +117,11 @@ public class VtimeService implements ServicioDenunciosVtime {
 
     @Override
     public Respuesta envialiquidadorexterno(String numsiniestro, String numcaso, String tiporeclamo, String codusuario) {
-        throw new UnsupportedOperationException("envialiquidadorexterno");
+        System.out.println("[VTIME] envialiquidadorexterno " + numsiniestro + " " + numcaso + " " + tiporeclamo + " " + codusuario);
+        liquidadorExterno.add(numsiniestro);
+        return known(numsiniestro, "Liquidador externo asignado al siniestro " + numsiniestro,
+                "<liquidadorExterno><numsiniestro>" + numsiniestro + "</numsiniestro><numcaso>" + numcaso
+                        + "</numcaso><tiporeclamo>" + tiporeclamo + "</tiporeclamo></liquidadorExterno>");
     }
 
     @Override

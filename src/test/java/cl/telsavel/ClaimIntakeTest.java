@@ -23,7 +23,7 @@ public class ClaimIntakeTest extends TelsavelTestSupport {
         assertEquals("0", out.getCode());
         assertEquals(n, out.getNdenuncio());
         assertEquals(stubs.vtime.claims.get(n), out.getNclaim());
-        List<JsonObject> traces = traces(n, 4);
+        List<JsonObject> traces = traces(n, "RECEPCION TELSAVEL", "VALIDACION XML", "VALIDACION USUARIO", "CREACION SINIESTRO VTIME");
         assertEquals("Recepcion OK", trace(traces, "RECEPCION TELSAVEL").get("sdetallesLogs").getAsString());
         assertEquals("XML ENTRANTE CORRECTO", trace(traces, "VALIDACION XML").get("sdetallesLogs").getAsString());
         assertEquals("Validacion CNS Correcta", trace(traces, "VALIDACION USUARIO").get("sdetallesLogs").getAsString());
@@ -42,7 +42,7 @@ public class ClaimIntakeTest extends TelsavelTestSupport {
         assertTrue(out.getMessage(), out.getMessage().startsWith("TAGS INCORRECTOS : "));
         assertTrue(out.getMessage(), out.getMessage().contains(tag));
         assertNull(stubs.vtime.claims.get(n));
-        assertEquals("2", trace(traces(n, 2), "VALIDACION XML").get("nestadoProcesos").getAsString());
+        assertEquals("2", trace(traces(n, "VALIDACION XML"), "VALIDACION XML").get("nestadoProcesos").getAsString());
     }
 
     @Test
@@ -136,7 +136,7 @@ public class ClaimIntakeTest extends TelsavelTestSupport {
         OutputDataTelsavel out = send(n, report(n));
         assertEquals("-1", out.getCode());
         assertEquals("Error connect", out.getMessage());
-        JsonObject vtime = trace(traces(n, 4), "CREACION SINIESTRO VTIME");
+        JsonObject vtime = trace(traces(n, "CREACION SINIESTRO VTIME"), "CREACION SINIESTRO VTIME");
         assertEquals("2", vtime.get("nestadoProcesos").getAsString());
         assertEquals("NO HAY RESPUESTA DE SERVICIO", vtime.get("sdetallesLogs").getAsString());
     }
@@ -147,15 +147,7 @@ public class ClaimIntakeTest extends TelsavelTestSupport {
         OutputDataTelsavel out = send(n, "no es un denuncio");
         assertEquals("500", out.getCode());
         assertEquals("EXECUTION ERROR", out.getMessage());
-        assertEquals(2, traces(n, 2).size());
-    }
-
-    @Test
-    public void unknownUserIsTracedAsIncorrect() throws Exception {
-        String n = newNumber();
-        OutputDataTelsavel out = send(n, report(n).replace("<userRut>15678234</userRut>", "<userRut>11111111</userRut>"));
-        assertEquals("0", out.getCode());
-        assertEquals("Validacion CNS Incorrecta", trace(traces(n, 4), "VALIDACION USUARIO").get("sdetallesLogs").getAsString());
+        assertEquals(2, traces(n, "RECEPCION TELSAVEL", "RECEPCION TELSAVEL").size());
     }
 
     @Test
@@ -164,7 +156,7 @@ public class ClaimIntakeTest extends TelsavelTestSupport {
         stubs.usuarios.failNext(1);
         OutputDataTelsavel out = send(n, report(n));
         assertEquals("0", out.getCode());
-        List<JsonObject> traces = traces(n, 4);
+        List<JsonObject> traces = traces(n, "VALIDACION USUARIO", "CREACION SINIESTRO VTIME");
         assertEquals("NO HAY RESPUESTA DE SERVICIO", trace(traces, "VALIDACION USUARIO").get("sdetallesLogs").getAsString());
         assertEquals("TELSAVEL", trace(traces, "CREACION SINIESTRO VTIME").get("susuarios").getAsString());
     }

@@ -6,6 +6,8 @@ import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
+import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicLong;
 import java.util.stream.Collectors;
@@ -51,14 +53,19 @@ public abstract class TelsavelTestSupport {
         return new TelsavelEndpointService(new URL("http://localhost:8090/telsavel?wsdl")).getTelsavelEndpoint().telsavel(input);
     }
 
-    /** The trace records of one complaint number, waiting up to ten seconds for {@code count}. */
-    protected static List<JsonObject> traces(String ndenuncio, int count) throws InterruptedException {
+    /**
+     * The trace records of one complaint number, once those of the given processes have arrived
+     * (a name given twice waits for two records); ten seconds at most.
+     */
+    protected static List<JsonObject> traces(String ndenuncio, String... processes) throws InterruptedException {
         List<JsonObject> found = null;
         for (int i = 0; i < 100; i++) {
             found = stubs.traza.records.stream()
                     .filter(r -> ndenuncio.equals(r.get("ndenuncios").getAsString()))
                     .collect(Collectors.toList());
-            if (found.size() >= count) {
+            List<String> names = found.stream().map(r -> r.get("snombreProcesos").getAsString()).collect(Collectors.toList());
+            if (Arrays.stream(processes).distinct().allMatch(
+                    p -> Collections.frequency(names, p) >= Collections.frequency(Arrays.asList(processes), p))) {
                 break;
             }
             Thread.sleep(100);
