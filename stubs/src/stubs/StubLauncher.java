@@ -22,6 +22,8 @@ public class StubLauncher {
     public final UsuariosService usuarios;
     public final VtimeService vtime = new VtimeService();
     public final AachService aach;
+    public final CorreosService correos;
+    public final DocuwareService docuware;
 
     private final Properties settings = new Properties();
 
@@ -35,6 +37,10 @@ public class StubLauncher {
         publish("URL_VTIME", vtime);
         aach = new AachService(load(Paths.get("stubs", "aach.properties").toUri().toURL()));
         serve("URL_AACH", aach);
+        correos = new CorreosService(settings.getProperty("USER_CALL_GCORREOS"), settings.getProperty("PASSWORD_CALL_GCORREOS"));
+        serve("URL_CORREOS", correos);
+        docuware = new DocuwareService(settings.getProperty("USER_CALL_DOCUWARE"), settings.getProperty("PASSWORD_CALL_DOCUWARE"));
+        serve("URL_DOCUWARE", docuware);
     }
 
     /** The stand-ins of this JVM, started on the first call. */

@@ -114,7 +114,7 @@ public class DOCUWAREProcess {
 			// characters in the user or password can encode differently on different hosts.
 			String userPassword = this.username+":"+this.password;
 			String basicAuth = "Basic "+ new String(Base64.getEncoder().encode(userPassword.getBytes()));
-			conn.setRequestProperty("Authorization ", basicAuth);
+			conn.setRequestProperty("Authorization", basicAuth);
 			conn.setRequestProperty("Content-Type", contentType);
 			conn.setUseCaches(false);
 			conn.setDoInput(true);

@@ -171,7 +171,7 @@ public class GenerarEMAILProcess {
 			String userPassword = user + ":" + pas;
 			String basicAuth = "Basic "
 					+ new String(Base64.getEncoder().encode(userPassword.getBytes()));
-			conn.setRequestProperty("Authorization ", basicAuth);
+			conn.setRequestProperty("Authorization", basicAuth);
 			conn.setRequestProperty("Content-Type", contentType);
 			conn.setUseCaches(false);
 			conn.setDoInput(true);
