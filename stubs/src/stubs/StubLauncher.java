@@ -24,6 +24,8 @@ public class StubLauncher {
     public final AachService aach;
     public final CorreosService correos;
     public final DocuwareService docuware;
+    public final PsoftService psoft = new PsoftService();
+    public final SaleforceService saleforce = new SaleforceService();
 
     private final Properties settings = new Properties();
 
@@ -41,6 +43,8 @@ public class StubLauncher {
         serve("URL_CORREOS", correos);
         docuware = new DocuwareService(settings.getProperty("USER_CALL_DOCUWARE"), settings.getProperty("PASSWORD_CALL_DOCUWARE"));
         serve("URL_DOCUWARE", docuware);
+        publish("URL_PSOFT", psoft);
+        serve("URL_SALEFORCE", saleforce);
     }
 
     /** The stand-ins of this JVM, started on the first call. */
