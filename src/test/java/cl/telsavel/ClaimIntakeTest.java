@@ -82,7 +82,8 @@ public class ClaimIntakeTest extends TelsavelTestSupport {
 
     @Test
     public void textTooLongIsRefused() throws Exception {
-        assertRefused("<accion>CREAR</accion>", "<accion>CREAR DENUNCIO DE SINIESTRO</accion>", "ACCION");
+        assertRefused("<glosaClaseLicencia>PARTICULAR</glosaClaseLicencia>",
+                "<glosaClaseLicencia>PARTICULAR HASTA NUEVE ASIENTOS</glosaClaseLicencia>", "CONDUCTOR_GLOSACLASELICENCIA");
     }
 
     @Test

@@ -36,6 +36,7 @@ public class PsoftSaleforceTest extends TelsavelTestSupport {
         assertEquals("HKLM45", sfCase.getVehiculo().getPatente());
         assertEquals("12345678", sfCase.getAsegurado().getRutAsegurado());
         assertEquals("10/12/2026", sfCase.getSiniestro().getFechaTelsavel());
+        assertEquals("0", sfCase.getTerceros().get(0).getTelefono2Tercero());
         assertEquals("1", trace.get("nestadoProcesos").getAsString());
         assertEquals("Caso creado para Juan Perez", trace.get("sdetallesLogs").getAsString());
     }

@@ -431,7 +431,7 @@ public class XMLProcess {
                         "\t\t\t\"patenteTercero\": \""+third.getPatenteT()+"\"," +
                         "\t\t\t\"rutTercero\": \""+third.getnRutT()+"\"," +
                         "\t\t\t\"telefono1Tercero\": \""+third.getTelefono1T()+"\"," +
-                        "\t\t\t\"telefono2Tercero\": \""+third.getTelefono1T()+"\"" +
+                        "\t\t\t\"telefono2Tercero\": \""+third.getTelefono2T()+"\"" +
                         "\t\t}";
 
                 // Separador entre terceros, salvo despues del ultimo

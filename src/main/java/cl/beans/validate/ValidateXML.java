@@ -1315,16 +1315,16 @@ public class ValidateXML {
             LOGGER.info("VALIDACION | CONDUCTOR_SININFO INCORRECTA");
         }
         if (!validParam(
-                comp.getDriver().getClaseLicenciaDr(),
+                comp.getDriver().getGlosaClaseLicenciaDr(),
                 prop.getProperty("telsavel_datosConductor_glosaClaseLicencia_A"),
                 prop.getProperty("telsavel_datosConductor_glosaClaseLicencia_B"),
                 prop.getProperty("telsavel_datosConductor_glosaClaseLicencia_C"),
                 prop.getProperty("telsavel_datosConductor_glosaClaseLicencia_D")
         )) {
-            textoError += "CONDUCTOR_CLASELICENCIA | ";
+            textoError += "CONDUCTOR_GLOSACLASELICENCIA | ";
             isValid = false;
 
-            LOGGER.info("VALIDACION | CONDUCTOR_CLASELICENCIA INCORRECTA");
+            LOGGER.info("VALIDACION | CONDUCTOR_GLOSACLASELICENCIA INCORRECTA");
         }
         if (!validParam(
                 comp.getDriver().getCalleDr(),
