@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 
 import java.util.List;
@@ -118,6 +119,22 @@ public class ClaimIntakeTest extends TelsavelTestSupport {
         OutputDataTelsavel out = send(newNumber(), report(n));
         assertEquals("-1", out.getCode());
         assertEquals("TAGS INCORRECTOS : Numeros de Telsavel Invalidos", out.getMessage());
+    }
+
+    @Test
+    public void traceRefusedForLackingTheComplaintNumberIsSentAgain() throws Exception {
+        String n = newNumber();
+        long before = refusedReceptionTraces();
+        OutputDataTelsavel out = send("", report(n));
+        assertEquals("TAGS INCORRECTOS : Numeros de Telsavel Invalidos", out.getMessage());
+        assertEquals(3, refusedReceptionTraces() - before);
+    }
+
+    private static long refusedReceptionTraces() {
+        return stubs.traza.received.stream().map(b -> new Gson().fromJson(b, JsonObject.class))
+                .filter(r -> r.get("ndenuncios").getAsString().isEmpty()
+                        && "RECEPCION TELSAVEL".equals(r.get("snombreProcesos").getAsString()))
+                .count();
     }
 
     @Test
