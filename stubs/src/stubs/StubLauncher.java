@@ -27,10 +27,10 @@ public class StubLauncher {
     public final PsoftService psoft = new PsoftService();
     public final SaleforceService saleforce = new SaleforceService();
 
-    private final Properties settings = new Properties();
+    private final Properties settings;
 
     private StubLauncher() throws Exception {
-        settings.putAll(load(StubLauncher.class.getResource("/telsavel.properties")));
+        settings = load(StubLauncher.class.getResource("/telsavel.properties"));
         traza = new TrazaService(settings.getProperty("USER_CALL_TRAZA"), settings.getProperty("PASSWORD_CALL_TRAZA"));
         usuarios = new UsuariosService(settings.getProperty("USER_CALL_VUSUARIOS"),
                 settings.getProperty("PASSWORD_CALL_VUSUARIOS"), Paths.get("stubs", "usuarios.json"));
