@@ -130,6 +130,14 @@ public class ClaimIntakeTest extends TelsavelTestSupport {
         assertEquals(3, refusedReceptionTraces() - before);
     }
 
+    @Test
+    public void traceTheTraceServiceCouldNotTakeIsSentAgain() throws Exception {
+        String n = newNumber();
+        stubs.traza.failNext(1);
+        send(n, report(n));
+        assertEquals("Recepcion OK", trace(traces(n, "RECEPCION TELSAVEL"), "RECEPCION TELSAVEL").get("sdetallesLogs").getAsString());
+    }
+
     private static long refusedReceptionTraces() {
         return stubs.traza.received.stream().map(b -> new Gson().fromJson(b, JsonObject.class))
                 .filter(r -> r.get("ndenuncios").getAsString().isEmpty()

@@ -42,6 +42,18 @@ public class PsoftSaleforceTest extends TelsavelTestSupport {
     }
 
     @Test
+    public void salesforceCaseKeepsADescriptionWithQuotesAndLineBreaks() throws Exception {
+        String n = newNumber();
+        String relato = "Dijo \"no frene\" \\ y\nse fue";
+        String claim = send(n, report(n).replace("Tercero impacta por detras al detenerse en semaforo", relato)).getNclaim();
+
+        assertEquals("1", trace(traces(n, "CASO SALEFORCE"), "CASO SALEFORCE").get("nestadoProcesos").getAsString());
+        Saleforce sfCase = stubs.saleforce.cases.stream()
+                .filter(c -> claim.equals(c.getSiniestro().getNumeroDeSiniestro())).findFirst().get();
+        assertEquals(relato, sfCase.getSiniestro().getRelatodelSiniestro());
+    }
+
+    @Test
     public void crmErrorCodeIsTracedAsIncorrectAndNotRequeued() throws Exception {
         String n = newNumber();
         String claim = send(n, report(n).replace("<userRut>15678234</userRut>", "<userRut></userRut>")).getNclaim();

@@ -98,7 +98,7 @@ public class Traza {
 	 * and the outer quotes are then cut off; for example, a"b becomes a\"b. Null becomes the text
 	 * "null". HTML escaping is off so that <, > and = stay literal.
 	 */
-	private static String jsonText(String value) {
+	static String jsonText(String value) {
 		String quoted = new GsonBuilder().disableHtmlEscaping().create().toJson(String.valueOf(value));
 		return quoted.substring(1, quoted.length() - 1);
 	}
@@ -148,7 +148,8 @@ public class Traza {
 			}
 		}
 		
-		if (respuesta.contains("2")){
+		// The trace service answers codigoRespuesta "0" when it stored the record.
+		if ("0".equals(respuesta)){
 			valid = true;
 		}
 		
@@ -160,10 +161,11 @@ public class Traza {
 		
 		try {
 			// The delay is whole seconds converted to milliseconds; for example, 3 gives 3000 ms.
-			// An interrupt is logged and the attempt continues.
+			// An interrupt is logged and the thread's interrupt flag is set again.
 			Thread.sleep(this.seconds * SECOND);
 		} catch (InterruptedException e) {
 			LOGGER.info("Exception in SLEEP ** AACH **> "+ e);
+			Thread.currentThread().interrupt();
 		}
 		
 	}
@@ -233,7 +235,7 @@ public class Traza {
 			 * Leer resultados del servicio
 			 */
 			BufferedReader br = new BufferedReader(new InputStreamReader(
-					(conn.getInputStream())));
+					(conn.getInputStream()), "UTF-8"));
 
 			// Only the last line of the response body is kept, and that line is parsed as a JSON
 			// object. The codigoRespuesta field of that object is the returned code.
@@ -262,8 +264,9 @@ public class Traza {
 			LOGGER.info("--- IllegalStateException GET PORT INCORRECT TRAZA, e "+ e);
 			return "2";
 		} catch (IOException e) {
+			// The service could not be reached or answered an HTTP error: the call is tried again.
 			LOGGER.info("--- Exception IOException TRAZA, e: " + e);
-			return "3";
+			return "2";
 		}
 	}
 	

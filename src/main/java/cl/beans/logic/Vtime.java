@@ -8,6 +8,7 @@ import cl.objects.pojo.Complaint;
 import cl.objects.service.GeneralObject;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonSyntaxException;
 
 import java.io.BufferedReader;
 import java.io.DataOutputStream;
@@ -227,6 +228,8 @@ public class Vtime {
         Complaint complaint = (Complaint) exchange.getIn().getHeader(NAME_OBJECT);
         String json = createObjectVRut(complaint);
         String respuesta = "";
+        // No answer of an earlier call may stand for this one.
+        valCallUSer = "";
         
         try{
             URL url = new URL(baseURL);
@@ -251,7 +254,7 @@ public class Vtime {
 			wr.write(json.getBytes("UTF-8"));
 			wr.flush();
 			wr.close();
-			BufferedReader br = new BufferedReader(new InputStreamReader((conn.getInputStream())));
+			BufferedReader br = new BufferedReader(new InputStreamReader((conn.getInputStream()), "UTF-8"));
 
 			String output;
 
@@ -264,6 +267,10 @@ public class Vtime {
             // The last response line is parsed as a flat JSON object, and each field is read back
             // as a string property.
             final Properties prop = gson.fromJson(respuesta,Properties.class);	
+            // An empty reply gives no object, and counts as no answer.
+            if (prop == null) {
+                return "";
+            }
 
             LOGGER.info("VALIDAR USUARIO | RESPUESTA ==> " + prop.getProperty("respuesta")
             + ", userCod  ==> " + prop.getProperty("userCod")
@@ -302,6 +309,9 @@ public class Vtime {
 			return "";
         }catch(IllegalStateException e){
             LOGGER.info("--- IllegalStateException GET PORT INCORRECT VALIDA USER CNS, e " + e);
+            return "";
+        }catch(JsonSyntaxException e){
+            LOGGER.info("--- JsonSyntaxException VALIDA USER CNS, e " + e);
             return "";
         }
         

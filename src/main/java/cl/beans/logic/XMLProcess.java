@@ -11,6 +11,8 @@ import java.time.format.DateTimeFormatter;
 import java.util.Date;
 import java.util.Locale;
 
+import static cl.beans.logic.Traza.jsonText;
+
 import org.apache.camel.Exchange;
 import org.jasypt.exceptions.EncryptionOperationNotPossibleException;
 import org.jasypt.util.text.BasicTextEncryptor;
@@ -128,40 +130,40 @@ public class XMLProcess {
 		        "</arg0>";
 		
 		String jsonToCorreo = "{   " +
-		        "\"tipoEnvioCorreo\" :\""+tipo+"\"," +
+		        "\"tipoEnvioCorreo\" :\""+jsonText(tipo)+"\"," +
 		        "       \"datosTaller\":{" +
-		        "       \"nombreTaller\"        :\""+obj.getComplaint().getAssignment().getTallerA()+"\"," +
-		        "        \"direccionTaller\"     :\""+obj.getComplaint().getAssignment().getDireccionA()+"\"," +
-		        "       \"ciudadTaller\"        :\""+obj.getComplaint().getAssignment().getDireccionA()+"\"," +
-		        "        \"fonoTaller\"      :\""+obj.getComplaint().getAssignment().getFonoTallerA()+"\"" +
+		        "       \"nombreTaller\"        :\""+jsonText(obj.getComplaint().getAssignment().getTallerA())+"\"," +
+		        "        \"direccionTaller\"     :\""+jsonText(obj.getComplaint().getAssignment().getDireccionA())+"\"," +
+		        "       \"ciudadTaller\"        :\""+jsonText(obj.getComplaint().getAssignment().getDireccionA())+"\"," +
+		        "        \"fonoTaller\"      :\""+jsonText(obj.getComplaint().getAssignment().getFonoTallerA())+"\"" +
 		        "   }," +
 		        "            \"datosLiquidador\" :{" +
-		        "       \"liquidador\"      :\""+obj.getComplaint().getAssignment().getLiquidadorA()+"\"," +
-		        "       \"rutLiquidador\"     :\""+obj.getComplaint().getAssignment().getRutLiquidadorA()+"\"," +
-		        "       \"correoLiquidador\"  :\""+obj.getComplaint().getAssignment().getEmailA()+"\"," +
-		        "       \"tipoLiquidador\"    :\""+obj.getComplaint().getAssignment().getTipoLiquidadorA()+"\"" +
+		        "       \"liquidador\"      :\""+jsonText(obj.getComplaint().getAssignment().getLiquidadorA())+"\"," +
+		        "       \"rutLiquidador\"     :\""+jsonText(obj.getComplaint().getAssignment().getRutLiquidadorA())+"\"," +
+		        "       \"correoLiquidador\"  :\""+jsonText(obj.getComplaint().getAssignment().getEmailA())+"\"," +
+		        "       \"tipoLiquidador\"    :\""+jsonText(obj.getComplaint().getAssignment().getTipoLiquidadorA())+"\"" +
 		        "  }," +
 		        "       \"datosTelsavel\":{" +
-		        "          \"numeroSiniestro\"   :\""+obj.getNumberSiniestro()+"\"," +
-		        "       \"numeroPoliza\"      :\""+obj.getComplaint().getPoliza().getnPolizaP()+"\"," +
-		        "       \"numeroTelsavel\"    :\""+obj.getComplaint().getNdenuncio()+"\"," +
-		        "       \"fechaOcurrencia\"     :\""+obj.getComplaint().getFechaSiniestro()+"\"," +
-		        "       \"fechaTelsavel\"     :\""+obj.getComplaint().getFechaTelsavel()+"\"," +
-		        "       \"tipoPerdida\"       :\""+obj.getComplaint().getDatoProvision().getTipoPerdidaDP()+"\"," +
-		        "       \"causalSiniestro\"   :\""+obj.getComplaint().getDatoProvision().getCausalDP()+"\"," +
-		        "       \"correoCliente\"       :\""+obj.getComplaint().getContractor().getEmailCont()+"\"" +
+		        "          \"numeroSiniestro\"   :\""+jsonText(obj.getNumberSiniestro())+"\"," +
+		        "       \"numeroPoliza\"      :\""+jsonText(obj.getComplaint().getPoliza().getnPolizaP())+"\"," +
+		        "       \"numeroTelsavel\"    :\""+jsonText(obj.getComplaint().getNdenuncio())+"\"," +
+		        "       \"fechaOcurrencia\"     :\""+jsonText(obj.getComplaint().getFechaSiniestro())+"\"," +
+		        "       \"fechaTelsavel\"     :\""+jsonText(obj.getComplaint().getFechaTelsavel())+"\"," +
+		        "       \"tipoPerdida\"       :\""+jsonText(obj.getComplaint().getDatoProvision().getTipoPerdidaDP())+"\"," +
+		        "       \"causalSiniestro\"   :\""+jsonText(obj.getComplaint().getDatoProvision().getCausalDP())+"\"," +
+		        "       \"correoCliente\"       :\""+jsonText(obj.getComplaint().getContractor().getEmailCont())+"\"" +
 		        "}," +
 		        "       \"datosVehiculo\":{" +
-		        "          \"patenteVehiculo\"   :\""+obj.getComplaint().getVehicle().getPatenteV().trim()+"\"," +
-		        "       \"marcaVehiculo\"     :\""+obj.getComplaint().getVehicle().getMarcaV().trim()+"\"," +
-		        "       \"modeloVehiculo\"    :\""+obj.getComplaint().getVehicle().getModeloV().trim()+"\"" +
+		        "          \"patenteVehiculo\"   :\""+jsonText(obj.getComplaint().getVehicle().getPatenteV().trim())+"\"," +
+		        "       \"marcaVehiculo\"     :\""+jsonText(obj.getComplaint().getVehicle().getMarcaV().trim())+"\"," +
+		        "       \"modeloVehiculo\"    :\""+jsonText(obj.getComplaint().getVehicle().getModeloV().trim())+"\"" +
 		        "      }," +
 		        "       \"datosAsegurado\":{" +
-		        "          \"nombres\"        :\""+obj.getComplaint().getInsured().getNombresI()+"\"," +
-		        "       \"apellidoPaterno\"  :\""+obj.getComplaint().getInsured().getApellidoPaternoI()+"\"," +
-		        "       \"apellidoMaterno\"  :\""+obj.getComplaint().getInsured().getApellidoMaternoI()+"\"," +
-		        "       \"nrut\"             :\""+obj.getComplaint().getInsured().getnRutI()+"\"," +
-		        "       \"dv\"               :\""+obj.getComplaint().getInsured().getDvI()+"\"" +
+		        "          \"nombres\"        :\""+jsonText(obj.getComplaint().getInsured().getNombresI())+"\"," +
+		        "       \"apellidoPaterno\"  :\""+jsonText(obj.getComplaint().getInsured().getApellidoPaternoI())+"\"," +
+		        "       \"apellidoMaterno\"  :\""+jsonText(obj.getComplaint().getInsured().getApellidoMaternoI())+"\"," +
+		        "       \"nrut\"             :\""+jsonText(obj.getComplaint().getInsured().getnRutI())+"\"," +
+		        "       \"dv\"               :\""+jsonText(obj.getComplaint().getInsured().getDvI())+"\"" +
 		        "   }" +
 		        "}";
 		
@@ -305,45 +307,45 @@ public class XMLProcess {
 
          jsonSaleforce =  " {" +
                 "\t\"siniestro\": {" +
-                "\t\t\"canalTelsavel\": \""+object.getComplaint().getMode()+"\"," +
-                "\t\t\"causaDeSiniestro\": \""+object.getComplaint().getDetailComplaint().getGlosaTipoSiniestroDD()+"\"," +
-                "\t\t\"estadoDelSiniestro\": \""+object.getComplaint().getEstadoDelSiniestro()+"\"," +
-                "\t\t\"fechaTelsavel\": \""+fechaTelsavel+"\"," +
-                "\t\t\"fechaOcurrencia\": \""+object.getComplaint().getDetailComplaint().getFechaAccidenteDD()+"\"," +
-                "\t\t\"numeroDeSiniestro\": \""+object.getNumberSiniestro()+"\"," +
-                "\t\t\"relatodelSiniestro\": \""+object.getComplaint().getDetailComplaint().getDescripcionDD()+"\"," +
-                "\t\t\"tipoDePerdida\": \""+object.getComplaint().getDetailComplaint().getTipoDePerdidaDD()+"\"" +
+                "\t\t\"canalTelsavel\": \""+jsonText(object.getComplaint().getMode())+"\"," +
+                "\t\t\"causaDeSiniestro\": \""+jsonText(object.getComplaint().getDetailComplaint().getGlosaTipoSiniestroDD())+"\"," +
+                "\t\t\"estadoDelSiniestro\": \""+jsonText(object.getComplaint().getEstadoDelSiniestro())+"\"," +
+                "\t\t\"fechaTelsavel\": \""+jsonText(fechaTelsavel)+"\"," +
+                "\t\t\"fechaOcurrencia\": \""+jsonText(object.getComplaint().getDetailComplaint().getFechaAccidenteDD())+"\"," +
+                "\t\t\"numeroDeSiniestro\": \""+jsonText(object.getNumberSiniestro())+"\"," +
+                "\t\t\"relatodelSiniestro\": \""+jsonText(object.getComplaint().getDetailComplaint().getDescripcionDD())+"\"," +
+                "\t\t\"tipoDePerdida\": \""+jsonText(object.getComplaint().getDetailComplaint().getTipoDePerdidaDD())+"\"" +
                 "\t},"+
                 "\t\"asegurado\": {" +
-                "\t\t\"apellidoMaternoAsegurado\": \""+object.getComplaint().getInsured().getApellidoMaternoI()+"\"," +
-                "\t\t\"apellidoPaternoAsegurado\": \""+object.getComplaint().getInsured().getApellidoPaternoI()+"\"," +
-                "\t\t\"celularAsegurado\": \""+object.getComplaint().getInsured().getCelularAseguradoI()+"\"," +
-                "\t\t\"ciudadAsegurado\": \""+object.getComplaint().getContractor().getCiudadCont()+"\"," +
-                "\t\t\"comunaAsegurado\": \""+object.getComplaint().getContractor().getComunaCont()+"\"," +
-                "\t\t\"direccionAsegurado\": \""+object.getComplaint().getContractor().getCalleCont()+"\"," +
-                "\t\t\"emailAsegurado\": \""+object.getComplaint().getContractor().getEmailCont()+"\"," +
-                "\t\t\"nombreAsegurado\": \""+object.getComplaint().getInsured().getNombresI()+"\"," +
-                "\t\t\"nombreIntermediario\": \""+object.getComplaint().getPoliza().getNombresInterP()+"\"," +
-                "\t\t\"regionAsegurado\": \""+object.getComplaint().getContractor().getRegionCont()+"\"," +
-                "\t\t\"rutAsegurado\": \""+object.getComplaint().getInsured().getnRutI()+"\"," +
-                "\t\t\"telefono1Asegurado\": \""+object.getComplaint().getInsured().getCelularAseguradoI()+"\"," +
-                "\t\t\"telefono2Asegurado\": \""+object.getComplaint().getContractor().getTelefono2Cont()+"\"," +
-                "\t\t\"tipoCliente\": \""+object.getComplaint().getTipoCliente()+"\"" +
+                "\t\t\"apellidoMaternoAsegurado\": \""+jsonText(object.getComplaint().getInsured().getApellidoMaternoI())+"\"," +
+                "\t\t\"apellidoPaternoAsegurado\": \""+jsonText(object.getComplaint().getInsured().getApellidoPaternoI())+"\"," +
+                "\t\t\"celularAsegurado\": \""+jsonText(object.getComplaint().getInsured().getCelularAseguradoI())+"\"," +
+                "\t\t\"ciudadAsegurado\": \""+jsonText(object.getComplaint().getContractor().getCiudadCont())+"\"," +
+                "\t\t\"comunaAsegurado\": \""+jsonText(object.getComplaint().getContractor().getComunaCont())+"\"," +
+                "\t\t\"direccionAsegurado\": \""+jsonText(object.getComplaint().getContractor().getCalleCont())+"\"," +
+                "\t\t\"emailAsegurado\": \""+jsonText(object.getComplaint().getContractor().getEmailCont())+"\"," +
+                "\t\t\"nombreAsegurado\": \""+jsonText(object.getComplaint().getInsured().getNombresI())+"\"," +
+                "\t\t\"nombreIntermediario\": \""+jsonText(object.getComplaint().getPoliza().getNombresInterP())+"\"," +
+                "\t\t\"regionAsegurado\": \""+jsonText(object.getComplaint().getContractor().getRegionCont())+"\"," +
+                "\t\t\"rutAsegurado\": \""+jsonText(object.getComplaint().getInsured().getnRutI())+"\"," +
+                "\t\t\"telefono1Asegurado\": \""+jsonText(object.getComplaint().getInsured().getCelularAseguradoI())+"\"," +
+                "\t\t\"telefono2Asegurado\": \""+jsonText(object.getComplaint().getContractor().getTelefono2Cont())+"\"," +
+                "\t\t\"tipoCliente\": \""+jsonText(object.getComplaint().getTipoCliente())+"\"" +
                 "\t}," +
                 "\t\"liquidador\": {" +
-                "\t\t\"codLiquidador\": \""+object.getComplaint().getAssignment().getCodLiquidadorA()+"\"," +
-                "\t\t\"email\": \""+object.getComplaint().getAssignment().getEmailA()+"\"," +
-                "\t\t\"fechaAsignacion\": \""+fechaTelsavel+"\"," +
-                "\t\t\"nombreLiquidador\": \""+object.getComplaint().getAssignment().getLiquidadorA()+"\"," +
-                "\t\t\"telefono\": \""+object.getComplaint().getAssignment().getTelefonoA()+"\"" +
+                "\t\t\"codLiquidador\": \""+jsonText(object.getComplaint().getAssignment().getCodLiquidadorA())+"\"," +
+                "\t\t\"email\": \""+jsonText(object.getComplaint().getAssignment().getEmailA())+"\"," +
+                "\t\t\"fechaAsignacion\": \""+jsonText(fechaTelsavel)+"\"," +
+                "\t\t\"nombreLiquidador\": \""+jsonText(object.getComplaint().getAssignment().getLiquidadorA())+"\"," +
+                "\t\t\"telefono\": \""+jsonText(object.getComplaint().getAssignment().getTelefonoA())+"\"" +
                 "\t}," +
                 "\t\"taller\": {" +
-                "\t\t\"codTaller\": \""+object.getComplaint().getAssignment().getCodTallerA()+"\"," +
-                "\t\t\"emailTaller\": \""+object.getComplaint().getAssignment().getEmailTallerA()+"\"," +
-                "\t\t\"encargadoTaller\": \""+object.getComplaint().getAssignment().getEncargadoTallerA()+"\"," +
-                "\t\t\"fechaAsignacion\": \""+fechaTelsavel+"\"," +
-                "\t\t\"nombreTaller\": \""+object.getComplaint().getAssignment().getTallerA()+"\"," +
-                "\t\t\"telefono\": \""+object.getComplaint().getAssignment().getFonoTallerA()+"\"" +
+                "\t\t\"codTaller\": \""+jsonText(object.getComplaint().getAssignment().getCodTallerA())+"\"," +
+                "\t\t\"emailTaller\": \""+jsonText(object.getComplaint().getAssignment().getEmailTallerA())+"\"," +
+                "\t\t\"encargadoTaller\": \""+jsonText(object.getComplaint().getAssignment().getEncargadoTallerA())+"\"," +
+                "\t\t\"fechaAsignacion\": \""+jsonText(fechaTelsavel)+"\"," +
+                "\t\t\"nombreTaller\": \""+jsonText(object.getComplaint().getAssignment().getTallerA())+"\"," +
+                "\t\t\"telefono\": \""+jsonText(object.getComplaint().getAssignment().getFonoTallerA())+"\"" +
                 "\t}," +
                 "\t\"terceros\": [";
 
@@ -351,39 +353,39 @@ public class XMLProcess {
 
         this.jsonSaleforce += " ]," +
                 "\t\t\"poliza\": {" +
-                "\t\t\"estadoPoliza\": \""+object.getComplaint().getPoliza().getEstadoP()+"\"," +
-                "\t\t\"numeroItem\": \""+object.getComplaint().getPoliza().getCodItemP()+"\"," +
-                "\t\t\"numeroPoliza\": \""+object.getComplaint().getPoliza().getnPolizaP()+"\"," +
-                "\t\t\"vigenciaDesde\": \""+object.getComplaint().getPoliza().getVigenciaIniP()+"\"," +
-                "\t\t\"vigenciaHasta\": \""+object.getComplaint().getPoliza().getVigenciaFinP()+"\"" +
+                "\t\t\"estadoPoliza\": \""+jsonText(object.getComplaint().getPoliza().getEstadoP())+"\"," +
+                "\t\t\"numeroItem\": \""+jsonText(object.getComplaint().getPoliza().getCodItemP())+"\"," +
+                "\t\t\"numeroPoliza\": \""+jsonText(object.getComplaint().getPoliza().getnPolizaP())+"\"," +
+                "\t\t\"vigenciaDesde\": \""+jsonText(object.getComplaint().getPoliza().getVigenciaIniP())+"\"," +
+                "\t\t\"vigenciaHasta\": \""+jsonText(object.getComplaint().getPoliza().getVigenciaFinP())+"\"" +
                 "\t}," +
                 "\t\"vehiculo\": {" +
-                "\t\t\"anoVehiculo\": \""+object.getComplaint().getVehicle().getYearV()+"\"," +
-                "\t\t\"chasis\": \""+object.getComplaint().getVehicle().getNumeroCarroceriaV()+"\"," +
-                "\t\t\"color\": \""+object.getComplaint().getVehicle().getColorV()+"\"," +
-                "\t\t\"marca\": \""+object.getComplaint().getVehicle().getMarcaV()+"\"," +
-                "\t\t\"modelo\": \""+object.getComplaint().getVehicle().getModeloV()+"\"," +
-                "\t\t\"motor\": \""+object.getComplaint().getVehicle().getnMotorV()+"\"," +
-                "\t\t\"patente\": \""+object.getComplaint().getVehicle().getPatenteV()+"\"" +
+                "\t\t\"anoVehiculo\": \""+jsonText(object.getComplaint().getVehicle().getYearV())+"\"," +
+                "\t\t\"chasis\": \""+jsonText(object.getComplaint().getVehicle().getNumeroCarroceriaV())+"\"," +
+                "\t\t\"color\": \""+jsonText(object.getComplaint().getVehicle().getColorV())+"\"," +
+                "\t\t\"marca\": \""+jsonText(object.getComplaint().getVehicle().getMarcaV())+"\"," +
+                "\t\t\"modelo\": \""+jsonText(object.getComplaint().getVehicle().getModeloV())+"\"," +
+                "\t\t\"motor\": \""+jsonText(object.getComplaint().getVehicle().getnMotorV())+"\"," +
+                "\t\t\"patente\": \""+jsonText(object.getComplaint().getVehicle().getPatenteV())+"\"" +
                 "\t}," +
                 "\t\"producto\": {" +
-                "\t\t\"codigoProducto\": \""+object.getComplaint().getPoliza().getCodProductoP()+"\"," +
-                "\t\t\"descripcionProducto\": \""+object.getComplaint().getPoliza().getProductoP()+"\"" +
+                "\t\t\"codigoProducto\": \""+jsonText(object.getComplaint().getPoliza().getCodProductoP())+"\"," +
+                "\t\t\"descripcionProducto\": \""+jsonText(object.getComplaint().getPoliza().getProductoP())+"\"" +
                 "\t}," +
                 "\t\"modulo\": {" +
-                "\t\t\"codigoModulo\": \""+object.getComplaint().getPoliza().getCodModuloP()+"\"," +
-                "\t\t\"descripcionModulo\": \""+object.getComplaint().getPoliza().getListModulosP()+"\"" +
+                "\t\t\"codigoModulo\": \""+jsonText(object.getComplaint().getPoliza().getCodModuloP())+"\"," +
+                "\t\t\"descripcionModulo\": \""+jsonText(object.getComplaint().getPoliza().getListModulosP())+"\"" +
                 "\t}," +
                 "\t\"intermediario\": {" +
-                "\t\t\"intermediarioDeLaPoliza\": \""+object.getComplaint().getPoliza().getNombresInterP()+"\"" +
+                "\t\t\"intermediarioDeLaPoliza\": \""+jsonText(object.getComplaint().getPoliza().getNombresInterP())+"\"" +
                 "\t}," +
                 "\t\"telsavel\": {" +
-                "\t\t\"numeroDelTelsavel\": \""+object.getComplaint().getNdenuncio()+"\"" +
+                "\t\t\"numeroDelTelsavel\": \""+jsonText(object.getComplaint().getNdenuncio())+"\"" +
                 "\t}," +
                 "\t\"ejecutivo\": {" +
-                "\t\t\"nombreEjecutivo\": \""+object.getComplaint().getAssignment().getEjecutivov()+"\"," +
-                "\t\t\"correoEjecutivo\": \""+object.getComplaint().getAssignment().getEmailEjecutivoA()+"\"," +
-                "\t\t\"telefonoEjecutivo\": \""+object.getComplaint().getAssignment().getFonoEjecutivoA()+"\"" +
+                "\t\t\"nombreEjecutivo\": \""+jsonText(object.getComplaint().getAssignment().getEjecutivov())+"\"," +
+                "\t\t\"correoEjecutivo\": \""+jsonText(object.getComplaint().getAssignment().getEmailEjecutivoA())+"\"," +
+                "\t\t\"telefonoEjecutivo\": \""+jsonText(object.getComplaint().getAssignment().getFonoEjecutivoA())+"\"" +
                 "\t}" +
                 "}";
         LOGGER.info("NEW JSON SALEFORCE => "+this.jsonSaleforce);
@@ -417,21 +419,21 @@ public class XMLProcess {
                 Third third= object.getComplaint().getListThird().get(i);
 
                 String tercero =  "{" +
-                        "\t\t\t\"anoVehiculoTercero\": \""+third.getYearT()+"\"," +
-                        "\t\t\t\"apellidoMaterno\": \""+third.getApellidoMaternoT()+"\"," +
-                        "\t\t\t\"apellidoPaterno\": \""+third.getApellidoPaternoT()+"\"," +
-                        "\t\t\t\"companiaSegurosTercero\": \""+third.getGlosaCompanT()+"\"," +
-                        "\t\t\t\"culpabilidadTercero\": \""+third.getCulpabilidadT()+"\"," +
-                        "\t\t\t\"descripcionDanosTercero\": \""+third.getDescripcionT()+"\"," +
-                        "\t\t\t\"direccionTercero\": \""+third.getDireccionT()+"\"," +
-                        "\t\t\t\"emailTercero\": \""+third.getEmailT()+"\"," +
-                        "\t\t\t\"marcaTercero\": \""+third.getGlosaMarcaT()+"\"," +
-                        "\t\t\t\"modeloTercero\": \""+third.getGlosaModeloT()+"\"," +
-                        "\t\t\t\"nombreTercero\": \""+third.getNombresT()+"\"," +
-                        "\t\t\t\"patenteTercero\": \""+third.getPatenteT()+"\"," +
-                        "\t\t\t\"rutTercero\": \""+third.getnRutT()+"\"," +
-                        "\t\t\t\"telefono1Tercero\": \""+third.getTelefono1T()+"\"," +
-                        "\t\t\t\"telefono2Tercero\": \""+third.getTelefono2T()+"\"" +
+                        "\t\t\t\"anoVehiculoTercero\": \""+jsonText(third.getYearT())+"\"," +
+                        "\t\t\t\"apellidoMaterno\": \""+jsonText(third.getApellidoMaternoT())+"\"," +
+                        "\t\t\t\"apellidoPaterno\": \""+jsonText(third.getApellidoPaternoT())+"\"," +
+                        "\t\t\t\"companiaSegurosTercero\": \""+jsonText(third.getGlosaCompanT())+"\"," +
+                        "\t\t\t\"culpabilidadTercero\": \""+jsonText(third.getCulpabilidadT())+"\"," +
+                        "\t\t\t\"descripcionDanosTercero\": \""+jsonText(third.getDescripcionT())+"\"," +
+                        "\t\t\t\"direccionTercero\": \""+jsonText(third.getDireccionT())+"\"," +
+                        "\t\t\t\"emailTercero\": \""+jsonText(third.getEmailT())+"\"," +
+                        "\t\t\t\"marcaTercero\": \""+jsonText(third.getGlosaMarcaT())+"\"," +
+                        "\t\t\t\"modeloTercero\": \""+jsonText(third.getGlosaModeloT())+"\"," +
+                        "\t\t\t\"nombreTercero\": \""+jsonText(third.getNombresT())+"\"," +
+                        "\t\t\t\"patenteTercero\": \""+jsonText(third.getPatenteT())+"\"," +
+                        "\t\t\t\"rutTercero\": \""+jsonText(third.getnRutT())+"\"," +
+                        "\t\t\t\"telefono1Tercero\": \""+jsonText(third.getTelefono1T())+"\"," +
+                        "\t\t\t\"telefono2Tercero\": \""+jsonText(third.getTelefono2T())+"\"" +
                         "\t\t}";
 
                 // Separador entre terceros, salvo despues del ultimo
