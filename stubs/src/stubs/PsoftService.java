@@ -24,8 +24,8 @@ import org.xml.sax.InputSource;
 /**
  * Stand-in for the PeopleSoft CRM (SOAP, CasoPeoplesoftCRMWS, WSDL at ?wsdl).
  * saveCasoPeoplesoftCMRPS reads the casoPsoftCrm document, records the case and answers
- * docCasoPeoplesoftCrm with codigoError "0", or "1" when the claim number (caseId2) or the rut is
- * missing. The operations that nothing here calls throw.
+ * docCasoPeoplesoftCrm with codigoError "0", "1" when the document cannot be read, or "10" when
+ * the claim number (caseId2) or the rut is missing. The operations that nothing here calls throw.
  */
 @WebService(serviceName = "CasoPeoplesoftCRMWSService", portName = "CasoPeoplesoftCRMWSPort",
         targetNamespace = "http://crm.wsprovider.service.cnsv.cl/",
@@ -53,7 +53,7 @@ public class PsoftService implements CasoPeoplesoftCRMWS {
         String claim = fields.getOrDefault("caseId2", "");
         String rut = fields.getOrDefault("rut", "");
         if (claim.isEmpty() || "null".equals(claim) || rut.isEmpty() || "null".equals(rut)) {
-            return reply("1", "Caso sin numero de siniestro o rut");
+            return reply("10", "Caso sin numero de siniestro o rut");
         }
         cases.put(claim, fields);
         return reply("0", "Caso registrado para el siniestro " + claim + " y rut " + rut);

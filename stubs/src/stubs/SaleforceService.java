@@ -1,6 +1,7 @@
 package stubs;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonObject;
 
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -9,8 +10,8 @@ import saleforce.Saleforce;
 
 /**
  * Stand-in for Salesforce case creation (REST, JSON): reads the case into the saleforce model,
- * records it and answers {"mensaje": ...}, a text with no digit, since the caller takes a reply
- * holding 0 or 1 for an error code; answers 1 when siniestro.numeroDeSiniestro is missing.
+ * records it and answers {"mensaje": ..., "numeroDeSiniestro": ...}; answers 1 when
+ * siniestro.numeroDeSiniestro is missing.
  */
 public class SaleforceService extends JsonService {
 
@@ -29,7 +30,10 @@ public class SaleforceService extends JsonService {
             return "1";
         }
         cases.add(sfCase);
-        return "{\"mensaje\": \"Caso creado para " + sfCase.getAsegurado().getNombreAsegurado() + " "
-                + sfCase.getAsegurado().getApellidoPaternoAsegurado() + "\"}";
+        JsonObject reply = new JsonObject();
+        reply.addProperty("mensaje", "Caso creado para " + sfCase.getAsegurado().getNombreAsegurado() + " "
+                + sfCase.getAsegurado().getApellidoPaternoAsegurado());
+        reply.addProperty("numeroDeSiniestro", claim);
+        return reply.toString();
     }
 }

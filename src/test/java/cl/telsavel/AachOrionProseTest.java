@@ -78,6 +78,8 @@ public class AachOrionProseTest extends TelsavelTestSupport {
         assertEquals(2, aach.size());
         assertEquals("3", aach.get(0).get("nnumeroIntentos").getAsString());
         assertEquals("ERROR AL CONSUMIR AACH", aach.get(0).get("xmlSalida").getAsString());
+        assertEquals("2", aach.get(0).get("nestadoProcesos").getAsString());
+        assertEquals("PROBLEMAS EN LLAMADA", aach.get(0).get("sdetallesLogs").getAsString());
         assertEquals(n, aach.get(1).get("sdetallesLogs").getAsString());
         assertEquals(Collections.singletonList(n), stubs.aach.history.get(plate));
     }

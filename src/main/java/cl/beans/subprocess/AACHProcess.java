@@ -90,12 +90,9 @@ public class AACHProcess {
 		}
 		
 		
-		// The placeholder text is set only after the loop, so checkRespuesta never sees it. The
-		// text is non-empty, so setObjectTraza treats it as a response: it records the success
-		// state and tries to parse it as XML.
+		// An empty reply reaches setObjectTraza as it is, which records the failed state for it.
 		if (respuesta==null || respuesta.isEmpty()) 
 		{
-			respuesta="ERROR AL CONSUMIR AACH";
 			encolar = true;
 		}
 		
@@ -110,12 +107,13 @@ public class AACHProcess {
 	{
 		try 
 		{
-			// The delay is in seconds, multiplied by 1000 as an int. An interrupt is only logged,
-			// so the retry loop goes on without the pause.
+			// The delay is in seconds, multiplied by 1000 as an int. An interrupt is logged and
+			// the thread's interrupt flag is set again.
 			Thread.sleep(this.seconds*SECOND);
 			
 		} catch (InterruptedException e) {
 			LOGGER.info("Exception in SLEEP ** AACH **> "+e);
+			Thread.currentThread().interrupt();
 		}
 	}
 	
@@ -160,7 +158,7 @@ public class AACHProcess {
 			wr.close();
 
 			BufferedReader br = new BufferedReader(new InputStreamReader(
-					(conn.getInputStream())));
+					(conn.getInputStream()), "UTF-8"));
 
 			// only the last line of the response is kept
 			while ((output = br.readLine()) != null) 
@@ -250,7 +248,7 @@ public class AACHProcess {
 		map.put("detalleLog", respuesta != null && !respuesta.isEmpty() ?  resp : "PROBLEMAS EN LLAMADA");
 		map.put("usuario", exchange.getProperty("S_USUARIO", String.class));
 		map.put("xmlEntrada", exchange.getProperty("XML_ENTRADA", String.class));
-		map.put("xmlSalida", respuesta);
+		map.put("xmlSalida", respuesta != null && !respuesta.isEmpty() ? respuesta : "ERROR AL CONSUMIR AACH");
 		xmlTRAZA = trazaMethod.getXMLTRAZA(map);
 		return xmlTRAZA;
 	}

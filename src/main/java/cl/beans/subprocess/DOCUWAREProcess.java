@@ -66,9 +66,8 @@ public class DOCUWAREProcess {
 			}
 			
 		}
-		// Any non-empty response counts as success. A body with only whitespace fails
-		// checkRespuesta and is retried, yet it is not queued here.
-		if (respuesta==null || respuesta.isEmpty()) 
+		// A response that is empty or holds only whitespace is queued.
+		if (respuesta==null || respuesta.trim().isEmpty()) 
 		{
 			encolar = true;
 		}
@@ -85,6 +84,7 @@ public class DOCUWAREProcess {
 			
 		} catch (InterruptedException e) {
 			LOGGER.info("Exception in SLEEP ** DOCUWARE **> "+e.getMessage());
+			Thread.currentThread().interrupt();
 		}
 	}
 
@@ -128,7 +128,7 @@ public class DOCUWAREProcess {
 			wr.close();
 
 			BufferedReader br = new BufferedReader(new InputStreamReader(
-					(conn.getInputStream())));
+					(conn.getInputStream()), "UTF-8"));
 
 			// only the last line of the response is kept
 			while ((output = br.readLine()) != null) {

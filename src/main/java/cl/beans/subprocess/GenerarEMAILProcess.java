@@ -5,6 +5,7 @@ import cl.cns.integracion.correos.ws.ObjSalidaEnvioCorreoDen;
 import cl.cns.integracion.correos.ws.RespuestaEnvioDocuware;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonSyntaxException;
 
 import java.io.BufferedReader;
 import java.io.DataOutputStream;
@@ -58,8 +59,8 @@ public class GenerarEMAILProcess {
 		{
 			response = this.callCORREOS(exchange, tipo, baseURL);
 			// A null response or a null codigo counts as a failure and triggers a retry. A
-			// non-null codigo counts as success whatever its value, even though the trace state
-			// requires it to contain "0".
+			// non-null codigo ends the attempts whatever its value, even though the trace state
+			// requires it to be "0".
 			if (!this.validarRespuesta(response, i)) 
 			{
 				if (i != (this.calls - 1)) 
@@ -99,8 +100,8 @@ public class GenerarEMAILProcess {
 	{
 		ArrayList<RespuestaEnvioDocuware> listaDOCUWARE = new ArrayList<RespuestaEnvioDocuware>();
 		ArrayList<RespuestaEnvioDocuware> listaDOCUWARE2 = new ArrayList<RespuestaEnvioDocuware>();
-		// The cast assumes getDocuware returns an ArrayList. A null list would throw in the for
-		// loop below.
+		// The cast assumes getDocuware returns an ArrayList; it returns an empty one when the reply
+		// had no docuware list.
 		listaDOCUWARE2 = (ArrayList<RespuestaEnvioDocuware>) response.getDocuware();
 		for (RespuestaEnvioDocuware respuestaEnvioDocuware : listaDOCUWARE2) 
 		{
@@ -132,6 +133,7 @@ public class GenerarEMAILProcess {
 
 		} catch (InterruptedException e) {
 			LOGGER.info("Exception in SLEEP ** Correos **> " + e);
+			Thread.currentThread().interrupt();
 		}
 	}
 
@@ -183,7 +185,7 @@ public class GenerarEMAILProcess {
 			wr.flush();
 			wr.close();
 			BufferedReader br = new BufferedReader(
-					new InputStreamReader((conn.getInputStream())));
+					new InputStreamReader((conn.getInputStream()), "UTF-8"));
 			String output;
 			// only the last line of the response is kept
 			while ((output = br.readLine()) != null) 
@@ -192,10 +194,13 @@ public class GenerarEMAILProcess {
 			}
 			
 			Gson gson = new Gson();
-			// An empty reply makes Gson return null, so obj.getCodigo() throws a
-			// NullPointerException that is not caught. Malformed JSON throws JsonSyntaxException,
-			// which is not caught either.
+			// An empty reply makes Gson return null, and a reply that is not JSON throws
+			// JsonSyntaxException: both count as a failed call.
 			ObjSalidaEnvioCorreoDen obj = gson.fromJson(respuesta,ObjSalidaEnvioCorreoDen.class);
+			if (obj == null) 
+			{
+				return null;
+			}
 			LOGGER.info(" GENERARDOR DE CORREOS RESPONSE | TIPO >>>" + tipo + " CODIGO >>>" + obj.getCodigo() + " MESSAGE >>> " +obj.getMensaje());
 			
 			response = obj;
@@ -218,6 +223,11 @@ public class GenerarEMAILProcess {
 		catch (IOException e) 
 		{
 			LOGGER.error("--- IOException GENERARDOR DE CORREOS  - message ==> " +e);
+			return null;
+		}
+		catch (JsonSyntaxException e) 
+		{
+			LOGGER.error("--- JsonSyntaxException GENERARDOR DE CORREOS  - message ==> " +e);
 			return null;
 		}
 		
@@ -248,9 +258,8 @@ public class GenerarEMAILProcess {
 		map.put("fInicio", exchange.getProperty("FECHA_INICIO", String.class));
 		map.put("fFin", DateTimeFormatter.ofPattern(FORMATOFECHA, Locale.ENGLISH).format(fechaFin));
 		map.put("nTelsavel", exchange.getProperty("N_TELSAVEL", String.class));
-		// contains("0") matches any code that has a zero anywhere in it, such as "10", not only
-		// the code "0".
-		map.put("estado", respuesta != null && respuesta.getCodigo() != null && respuesta.getCodigo().contains("0") ? this.estadoCORRECTO : this.estadoINCORRECTO);
+		// Only the code "0" is correct; any other code, such as "10", is an error.
+		map.put("estado", respuesta != null && "0".equals(respuesta.getCodigo()) ? this.estadoCORRECTO : this.estadoINCORRECTO);
 		map.put("nombreProceso", exchange.getIn().getHeader("nProcess_ENVIO_CORREO", String.class));
 		map.put("nIntentos", Integer.toString(intentos));
 		map.put("nPoliza", exchange.getProperty("N_POLIZA", String.class));
@@ -273,9 +282,8 @@ public class GenerarEMAILProcess {
 
 		String elemento;
 
-		// The opening always writes codigo 0, whatever code was actually returned.
-		String salida = "<return><codigo>0</codigo>";
-		// A null docuware list throws here. Null items still add an empty docuware element.
+		String salida = "<return><codigo>" + objSalida.getCodigo() + "</codigo>";
+		// Null items still add an empty docuware element.
 		for (RespuestaEnvioDocuware respuestaEnvioDocuware : objSalida.getDocuware()) {
 			elemento = "";
 			elemento = "<docuware>";

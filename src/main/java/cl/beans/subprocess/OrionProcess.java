@@ -129,9 +129,9 @@ public class OrionProcess {
             // ms.
             Thread.sleep(seconds * SECOND);
         } catch (InterruptedException e) {
-            // An interrupt is only logged. The retry loop goes on, and the thread's interrupt flag
-            // is not set again.
+            // An interrupt is logged and the thread's interrupt flag is set again.
             LOGGER.info("Exception in SLEEP ** ORION **> " + e.getMessage());
+            Thread.currentThread().interrupt();
         }
     }
 

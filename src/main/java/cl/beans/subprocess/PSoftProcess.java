@@ -195,9 +195,8 @@ public class PSoftProcess {
         map.put("fInicio", exchange.getProperty("FECHA_INICIO_PEOPLESOFT", String.class));
         map.put("fFin", DateTimeFormatter.ofPattern(FORMATOFECHA, Locale.ENGLISH).format(fechaFin));
         map.put("nTelsavel", exchange.getProperty("N_TELSAVEL", String.class));
-        // Marked correct when codigoError contains the character 0 anywhere, so both "0" and "10"
-        // pass.
-        map.put("estado", codigoResponse.contains("0") ? this.estadoCORRECTO : this.estadoINCORRECTO);
+        // Marked correct only when codigoError is "0"; any other code, such as "10", is an error.
+        map.put("estado", "0".equals(codigoResponse) ? this.estadoCORRECTO : this.estadoINCORRECTO);
         map.put("nombreProceso", exchange.getIn().getHeader("nProcess_PSOFT", String.class));
         map.put("nIntentos", Integer.toString(intentos));
         map.put("nPoliza", exchange.getProperty("N_POLIZA", String.class));
@@ -246,8 +245,9 @@ public class PSoftProcess {
             // CALLS_DELAY in seconds becomes milliseconds, e.g. 2 becomes 2000.
             Thread.sleep(seconds * SECOND);
         } catch (InterruptedException e) {
-            // An interrupt is swallowed after logging and retries go on.
+            // An interrupt is logged and the thread's interrupt flag is set again.
             LOGGER.info("Exception in SLEEP ** PSOFT **> " + e.getMessage());
+            Thread.currentThread().interrupt();
         }
     }
 }

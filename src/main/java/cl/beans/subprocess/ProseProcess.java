@@ -118,8 +118,9 @@ public class ProseProcess {
             // seconds times 1000 gives milliseconds, e.g. 4 becomes 4000.
             Thread.sleep(seconds * SECOND);
         } catch (InterruptedException e) {
-            // Interrupt is only logged; the loop keeps retrying.
+            // An interrupt is logged and the thread's interrupt flag is set again.
             LOGGER.info("Exception in SLEEP ** PROSE **> " + e.getMessage());
+            Thread.currentThread().interrupt();
         }
     }
 

@@ -2,7 +2,8 @@ package cl.beans.subprocess;
 
 import cl.beans.logic.Traza;
 
-import com.google.gson.JsonObject;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonParseException;
 import com.google.gson.JsonParser;
 
 import java.io.BufferedReader;
@@ -81,11 +82,15 @@ public class SForceProcess {
 		}
 		JsonParser parser = new JsonParser();
         String msn = "";
-		// Only a body holding neither '1' nor '0' anywhere is parsed as JSON with a "mensaje"
-		// field; any body containing those digits leaves msn empty.
-		if (null!=respuesta && !respuesta.isEmpty() && !respuesta.contains("1") && !respuesta.contains("0")) {
-			JsonObject gsonObj = parser.parse(respuesta).getAsJsonObject();
-			msn = gsonObj.get("mensaje").getAsString();
+		// A reply that is not an error code is read as a JSON object with a "mensaje" field; a reply
+		// that is not such an object leaves msn empty.
+		if (validarRespuesta(respuesta)) {
+			try {
+				JsonElement mensaje = parser.parse(respuesta).getAsJsonObject().get("mensaje");
+				msn = mensaje == null || mensaje.isJsonNull() ? "" : mensaje.getAsString();
+			} catch (JsonParseException | IllegalStateException e) {
+				LOGGER.error("--- Respuesta SALEFORCE sin mensaje, e: " + e);
+			}
 		}
 
 		// Requeue only when the final answer is the single-character code "0", which callWSSFORCE
@@ -102,14 +107,15 @@ public class SForceProcess {
 	}
 	
 	/**
-	 * Waits seconds * 1000 ms. An interruption is logged and swallowed, so the retry loop carries
-	 * on.
+	 * Waits seconds * 1000 ms. An interruption is logged and the thread's interrupt flag is set
+	 * again.
 	 */
 	private void thisSleep() {
 		try {
 			Thread.sleep(seconds * SECOND);
 		} catch (InterruptedException e) {
 			LOGGER.info("Exception in SLEEP ** SALEFORCE **> "+ e.getMessage());
+			Thread.currentThread().interrupt();
 		}
 	}
 	
@@ -168,7 +174,7 @@ public class SForceProcess {
 			wr.flush();
 			wr.close();
 
-			BufferedReader br = new BufferedReader(new InputStreamReader((conn.getInputStream())));
+			BufferedReader br = new BufferedReader(new InputStreamReader((conn.getInputStream()), "UTF-8"));
 			String output;
 
 			// Each line overwrites the previous one, so a multi-line body keeps only its final
