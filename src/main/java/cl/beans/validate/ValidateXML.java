@@ -368,8 +368,8 @@ public class ValidateXML {
     private Properties getProperty(String url) {
         Properties prop = new Properties();
         String url_properties = url + "func_ValidacionIntegracionRAC.properties";
-        try {
-            prop.load(new FileInputStream(url_properties));
+        try (FileInputStream in = new FileInputStream(url_properties)) {
+            prop.load(in);
             return prop;
         } catch (FileNotFoundException e) {
             LOGGER.info("NO SE ENCONTRO ARCHIVO DE VALIDACION  " + e);
