@@ -59,9 +59,9 @@ public class Reception {
 			
 			// Each field is a separate XPath evaluation against the body. A missing element yields
 			// an empty string, because the string value of an empty node set is "".
-			cob.setCodigo((String)XPathBuilder.xpath("telsavel/poliza/coberturas/cobertura["+i+"]/Codigo/text()").evaluate(ex.getContext(), ex.getIn().getBody(Document.class), String.class));
-			cob.setDeducible((String)XPathBuilder.xpath("telsavel/poliza/coberturas/cobertura["+i+"]/Deducible/text()").evaluate(ex.getContext(), ex.getIn().getBody(Document.class), String.class));
-			cob.setEsPorcentaje((String)XPathBuilder.xpath("telsavel/poliza/coberturas/cobertura["+i+"]/Es_Porcentaje/text()").evaluate(ex.getContext(), ex.getIn().getBody(Document.class), String.class));
+			cob.setCodigo(XPathBuilder.xpath("telsavel/poliza/coberturas/cobertura["+i+"]/Codigo/text()").evaluate(ex.getContext(), ex.getIn().getBody(Document.class), String.class));
+			cob.setDeducible(XPathBuilder.xpath("telsavel/poliza/coberturas/cobertura["+i+"]/Deducible/text()").evaluate(ex.getContext(), ex.getIn().getBody(Document.class), String.class));
+			cob.setEsPorcentaje(XPathBuilder.xpath("telsavel/poliza/coberturas/cobertura["+i+"]/Es_Porcentaje/text()").evaluate(ex.getContext(), ex.getIn().getBody(Document.class), String.class));
 		
 			
 			listCob.add(cob);
@@ -79,34 +79,34 @@ public class Reception {
 		
 			Third thi = new Third();
 			
-			thi.setTelefono1T((String)XPathBuilder.xpath("telsavel/terceroList/tercero["+i+"]/telefono1/text()").evaluate(ex.getContext(), ex.getIn().getBody(Document.class), String.class));
-			thi.setTelefono2T((String)XPathBuilder.xpath("telsavel/terceroList/tercero["+i+"]/telefono2/text()").evaluate(ex.getContext(), ex.getIn().getBody(Document.class), String.class));
-			thi.setEmailT((String)XPathBuilder.xpath("telsavel/terceroList/tercero["+i+"]/email/text()").evaluate(ex.getContext(), ex.getIn().getBody(Document.class), String.class));
+			thi.setTelefono1T(XPathBuilder.xpath("telsavel/terceroList/tercero["+i+"]/telefono1/text()").evaluate(ex.getContext(), ex.getIn().getBody(Document.class), String.class));
+			thi.setTelefono2T(XPathBuilder.xpath("telsavel/terceroList/tercero["+i+"]/telefono2/text()").evaluate(ex.getContext(), ex.getIn().getBody(Document.class), String.class));
+			thi.setEmailT(XPathBuilder.xpath("telsavel/terceroList/tercero["+i+"]/email/text()").evaluate(ex.getContext(), ex.getIn().getBody(Document.class), String.class));
 		
-			thi.setPatenteT((String)XPathBuilder.xpath("telsavel/terceroList/tercero["+i+"]/patente/text()").evaluate(ex.getContext(), ex.getIn().getBody(Document.class), String.class));
-			thi.setCodMarcaT((String)XPathBuilder.xpath("telsavel/terceroList/tercero["+i+"]/codMarca/text()").evaluate(ex.getContext(), ex.getIn().getBody(Document.class), String.class));
-			thi.setCodModeloT((String)XPathBuilder.xpath("telsavel/terceroList/tercero["+i+"]/codModelo/text()").evaluate(ex.getContext(), ex.getIn().getBody(Document.class), String.class));
-			thi.setYearT((String)XPathBuilder.xpath("telsavel/terceroList/tercero["+i+"]/year/text()").evaluate(ex.getContext(), ex.getIn().getBody(Document.class), String.class));
+			thi.setPatenteT(XPathBuilder.xpath("telsavel/terceroList/tercero["+i+"]/patente/text()").evaluate(ex.getContext(), ex.getIn().getBody(Document.class), String.class));
+			thi.setCodMarcaT(XPathBuilder.xpath("telsavel/terceroList/tercero["+i+"]/codMarca/text()").evaluate(ex.getContext(), ex.getIn().getBody(Document.class), String.class));
+			thi.setCodModeloT(XPathBuilder.xpath("telsavel/terceroList/tercero["+i+"]/codModelo/text()").evaluate(ex.getContext(), ex.getIn().getBody(Document.class), String.class));
+			thi.setYearT(XPathBuilder.xpath("telsavel/terceroList/tercero["+i+"]/year/text()").evaluate(ex.getContext(), ex.getIn().getBody(Document.class), String.class));
 			
-			thi.setCompanyT((String)XPathBuilder.xpath("telsavel/terceroList/tercero["+i+"]/company/text()").evaluate(ex.getContext(), ex.getIn().getBody(Document.class), String.class));
-			thi.setCulpabilidadT((String)XPathBuilder.xpath("telsavel/terceroList/tercero["+i+"]/culpabilidad/text()").evaluate(ex.getContext(), ex.getIn().getBody(Document.class), String.class));
-			thi.setDescripcionT((String)XPathBuilder.xpath("telsavel/terceroList/tercero["+i+"]/descripcion/text()").evaluate(ex.getContext(), ex.getIn().getBody(Document.class), String.class));
-			thi.setDireccionT((String)XPathBuilder.xpath("telsavel/terceroList/tercero["+i+"]/direccion/text()").evaluate(ex.getContext(), ex.getIn().getBody(Document.class), String.class));
-			thi.setVehiculoDesconocidoT((String)XPathBuilder.xpath("telsavel/terceroList/tercero["+i+"]/vehiculoDesconocido/text()").evaluate(ex.getContext(), ex.getIn().getBody(Document.class), String.class));
+			thi.setCompanyT(XPathBuilder.xpath("telsavel/terceroList/tercero["+i+"]/company/text()").evaluate(ex.getContext(), ex.getIn().getBody(Document.class), String.class));
+			thi.setCulpabilidadT(XPathBuilder.xpath("telsavel/terceroList/tercero["+i+"]/culpabilidad/text()").evaluate(ex.getContext(), ex.getIn().getBody(Document.class), String.class));
+			thi.setDescripcionT(XPathBuilder.xpath("telsavel/terceroList/tercero["+i+"]/descripcion/text()").evaluate(ex.getContext(), ex.getIn().getBody(Document.class), String.class));
+			thi.setDireccionT(XPathBuilder.xpath("telsavel/terceroList/tercero["+i+"]/direccion/text()").evaluate(ex.getContext(), ex.getIn().getBody(Document.class), String.class));
+			thi.setVehiculoDesconocidoT(XPathBuilder.xpath("telsavel/terceroList/tercero["+i+"]/vehiculoDesconocido/text()").evaluate(ex.getContext(), ex.getIn().getBody(Document.class), String.class));
 			
-			thi.setGlosaCompanT((String)XPathBuilder.xpath("telsavel/terceroList/tercero["+i+"]/glosaCompan/text()").evaluate(ex.getContext(), ex.getIn().getBody(Document.class), String.class));
-			thi.setIdT((String)XPathBuilder.xpath("telsavel/terceroList/tercero["+i+"]/id/text()").evaluate(ex.getContext(), ex.getIn().getBody(Document.class), String.class));
-			thi.setIndiceT((String)XPathBuilder.xpath("telsavel/terceroList/tercero["+i+"]/indice/text()").evaluate(ex.getContext(), ex.getIn().getBody(Document.class), String.class));
-			thi.setGlosaMarcaT((String)XPathBuilder.xpath("telsavel/terceroList/tercero["+i+"]/glosaMarca/text()").evaluate(ex.getContext(), ex.getIn().getBody(Document.class), String.class));
-			thi.setGlosaModeloT((String)XPathBuilder.xpath("telsavel/terceroList/tercero["+i+"]/glosaModelo/text()").evaluate(ex.getContext(), ex.getIn().getBody(Document.class), String.class));
+			thi.setGlosaCompanT(XPathBuilder.xpath("telsavel/terceroList/tercero["+i+"]/glosaCompan/text()").evaluate(ex.getContext(), ex.getIn().getBody(Document.class), String.class));
+			thi.setIdT(XPathBuilder.xpath("telsavel/terceroList/tercero["+i+"]/id/text()").evaluate(ex.getContext(), ex.getIn().getBody(Document.class), String.class));
+			thi.setIndiceT(XPathBuilder.xpath("telsavel/terceroList/tercero["+i+"]/indice/text()").evaluate(ex.getContext(), ex.getIn().getBody(Document.class), String.class));
+			thi.setGlosaMarcaT(XPathBuilder.xpath("telsavel/terceroList/tercero["+i+"]/glosaMarca/text()").evaluate(ex.getContext(), ex.getIn().getBody(Document.class), String.class));
+			thi.setGlosaModeloT(XPathBuilder.xpath("telsavel/terceroList/tercero["+i+"]/glosaModelo/text()").evaluate(ex.getContext(), ex.getIn().getBody(Document.class), String.class));
 		
 			
-			thi.setnRutT((String)XPathBuilder.xpath("telsavel/terceroList/tercero["+i+"]/nrut/text()").evaluate(ex.getContext(), ex.getIn().getBody(Document.class), String.class));
-			thi.setDvT((String)XPathBuilder.xpath("telsavel/terceroList/tercero["+i+"]/dv/text()").evaluate(ex.getContext(), ex.getIn().getBody(Document.class), String.class));
-			thi.setNombresT((String)XPathBuilder.xpath("telsavel/terceroList/tercero["+i+"]/nombres/text()").evaluate(ex.getContext(), ex.getIn().getBody(Document.class), String.class));
-			thi.setApellidoPaternoT((String)XPathBuilder.xpath("telsavel/terceroList/tercero["+i+"]/apellidoPaterno/text()").evaluate(ex.getContext(), ex.getIn().getBody(Document.class), String.class));
-			thi.setApellidoMaternoT((String)XPathBuilder.xpath("telsavel/terceroList/tercero["+i+"]/apellidoMaterno/text()").evaluate(ex.getContext(), ex.getIn().getBody(Document.class), String.class));
-			thi.setTieneEmailT((String)XPathBuilder.xpath("telsavel/terceroList/tercero["+i+"]/tieneEmail/text()").evaluate(ex.getContext(), ex.getIn().getBody(Document.class), String.class));
+			thi.setnRutT(XPathBuilder.xpath("telsavel/terceroList/tercero["+i+"]/nrut/text()").evaluate(ex.getContext(), ex.getIn().getBody(Document.class), String.class));
+			thi.setDvT(XPathBuilder.xpath("telsavel/terceroList/tercero["+i+"]/dv/text()").evaluate(ex.getContext(), ex.getIn().getBody(Document.class), String.class));
+			thi.setNombresT(XPathBuilder.xpath("telsavel/terceroList/tercero["+i+"]/nombres/text()").evaluate(ex.getContext(), ex.getIn().getBody(Document.class), String.class));
+			thi.setApellidoPaternoT(XPathBuilder.xpath("telsavel/terceroList/tercero["+i+"]/apellidoPaterno/text()").evaluate(ex.getContext(), ex.getIn().getBody(Document.class), String.class));
+			thi.setApellidoMaternoT(XPathBuilder.xpath("telsavel/terceroList/tercero["+i+"]/apellidoMaterno/text()").evaluate(ex.getContext(), ex.getIn().getBody(Document.class), String.class));
+			thi.setTieneEmailT(XPathBuilder.xpath("telsavel/terceroList/tercero["+i+"]/tieneEmail/text()").evaluate(ex.getContext(), ex.getIn().getBody(Document.class), String.class));
 			listT.add(thi);
 		}
 		
@@ -235,7 +235,7 @@ public class Reception {
 		OutputDataTelsavel output = new OutputDataTelsavel();
 		
 		output.setCode("-1");
-		output.setMessage("TAGS INCORRECTOS : "+ (String) exchange.getIn().getHeader("ListaValidacion"));
+		output.setMessage("TAGS INCORRECTOS : "+ exchange.getIn().getHeader("ListaValidacion"));
 		output.setNdenuncio((String) exchange.getIn().getHeader(nombreTelsavel));
 		
 		exchange.getIn().setBody(output);

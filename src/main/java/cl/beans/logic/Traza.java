@@ -212,8 +212,6 @@ public class Traza {
 			URL url = new URL(baseURL);
 			HttpURLConnection conn = (HttpURLConnection) url.openConnection();
 
-			conn = (HttpURLConnection) url.openConnection();
-
 			conn.setRequestMethod("POST");
 			String userPassword = user + ":" + pas;
 			String basicAuth = "Basic "

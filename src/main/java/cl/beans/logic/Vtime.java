@@ -40,7 +40,7 @@ public class Vtime {
     private static final String ESTADO_INCORRECTO = "2";
     private static final String NAME_OBJECT = "Complaint";
     private String userRut = "";     
-    private String valCallUSer ="";
+    private String valCallUser ="";
 
     private static final String FORMATOFECHA = "dd-MM-yyyy HH:mm:ss";
 
@@ -49,14 +49,13 @@ public class Vtime {
 
 
     public void callVtime(Exchange exchange, String baseURL) {
-        RespuestaCreaSiniestro response = new RespuestaCreaSiniestro();
         LocalDateTime fechaInicio = LocalDateTime.now();
         ((Complaint) exchange.getIn().getHeader(NAME_OBJECT)).setFechaCreacionSiniestro(DateTimeFormatter.ofPattern("MM/dd/yyyy", Locale.ENGLISH).format(fechaInicio));
         
         
         // Returns null when the service raises a WebServiceException or the URL is malformed; any
         // other runtime exception reaches the caller.
-        response = callCreateVTIME(exchange, baseURL);
+        RespuestaCreaSiniestro response = callCreateVTIME(exchange, baseURL);
 
         // Only a null response counts as a failure here; a response with an error code or a null
         // claim number still gets the ObjectGeneral header.
@@ -71,7 +70,7 @@ public class Vtime {
         // The body is still the request XML here because setObjectTraza replaces it with the trace
         // XML only afterwards; moving this read after that call would log the trace instead of the
         // request.
-        setObjectTraza(exchange, fechaInicio, response, ((String) exchange.getIn().getBody(String.class)) + " ");
+        setObjectTraza(exchange, fechaInicio, response, exchange.getIn().getBody(String.class) + " ");
 
         exchange.getIn().setHeader("responseVTIME", response);
     }
@@ -176,7 +175,7 @@ public class Vtime {
     	Complaint complaint = (Complaint) exchange.getIn().getHeader(NAME_OBJECT);
         Creasiniestro siniestro = new Creasiniestro();
         siniestro.setNumdenuncio(complaint.getNdenuncio());
-        siniestro.setXmldenuncio(((String) exchange.getIn().getBody(String.class)) + " ");
+        siniestro.setXmldenuncio(exchange.getIn().getBody(String.class) + " ");
 
         return siniestro;
 
@@ -189,7 +188,7 @@ public class Vtime {
      * there is no reply, then writes the trace record as the message body.
      */
     public void callNewUserData(Exchange exchange, String baseURL) {
-        final String i = "1";
+        final String intentos = "1";
         LocalDateTime fechaInicio = LocalDateTime.now();
     
         Complaint complaint = (Complaint) exchange.getIn().getHeader(NAME_OBJECT);
@@ -211,7 +210,7 @@ public class Vtime {
         }
 
         // The attempt count is always "1" here; this method makes no retry.
-        setObjectUserTraza(exchange, fechaInicio, response, i);
+        setObjectUserTraza(exchange, fechaInicio, response, intentos);
 
     }
 
@@ -229,15 +228,12 @@ public class Vtime {
         String json = createObjectVRut(complaint);
         String respuesta = "";
         // No answer of an earlier call may stand for this one.
-        valCallUSer = "";
+        valCallUser = "";
         
         try{
             URL url = new URL(baseURL);
             
 			HttpURLConnection conn = (HttpURLConnection) url.openConnection();
-
-
-			conn = (HttpURLConnection) url.openConnection();
 			conn.setRequestMethod("POST");
 			String userPassword = user + ":" + pas;
 
@@ -281,9 +277,9 @@ public class Vtime {
             + ", sucursal  ==> " + prop.getProperty("sucursal")
             + ", userId  ==> " + prop.getProperty("userId"));
 
-            // valCallUSer is read later by setObjectUserTraza and getJsonSalidaUser, so it must be
+            // valCallUser is read later by setObjectUserTraza and getXMLSalidaUser, so it must be
             // set before the trace is built.
-            valCallUSer= prop.getProperty("respuesta"); 
+            valCallUser= prop.getProperty("respuesta"); 
             complaint.setUserCode(prop.getProperty("userCod")); 
             complaint.setAgencia(prop.getProperty("agencia"));
             complaint.setOficina(prop.getProperty("oficina"));
@@ -335,7 +331,7 @@ public class Vtime {
 
 
 
-    private void setObjectUserTraza(Exchange exchange, LocalDateTime fechaInicio, String response, String i) {
+    private void setObjectUserTraza(Exchange exchange, LocalDateTime fechaInicio, String response, String intentos) {
         Traza trazaMethod = new Traza();
         LocalDateTime fechaFin = LocalDateTime.now();
 
@@ -346,18 +342,18 @@ public class Vtime {
         // Any non-empty reply counts as correct, whatever its "respuesta" value.
         map.put("estado", (response != null && !response.isEmpty()) ? ESTADO_CORRECTO : ESTADO_INCORRECTO);
         map.put("nombreProceso", exchange.getIn().getHeader("nProcess_UserValidity", String.class));
-        map.put("nIntentos", i);
+        map.put("nIntentos", intentos);
         map.put("nPoliza", ((Complaint) exchange.getIn().getHeader(NAME_OBJECT)).getPoliza().getnPolizaP());
         map.put("nSiniestro", "0");
         // The outcome is "Incorrecta" whenever "respuesta" contains the character "0" anywhere,
-        // not only when it equals "0". An empty reply is checked before valCallUSer is used.
-        map.put("detalleLog", !response.isEmpty() && !valCallUSer.contains("0") ? "Validacion CNS Correcta" : response.isEmpty() ? "NO HAY RESPUESTA DE SERVICIO" : "Validacion CNS Incorrecta");
+        // not only when it equals "0". An empty reply is checked before valCallUser is used.
+        map.put("detalleLog", !response.isEmpty() && !valCallUser.contains("0") ? "Validacion CNS Correcta" : response.isEmpty() ? "NO HAY RESPUESTA DE SERVICIO" : "Validacion CNS Incorrecta");
         map.put("usuario",  ((Complaint) exchange.getIn().getHeader(NAME_OBJECT)).getUserID());
         // The logged input is rebuilt as XML, while the request actually sent was JSON.
         map.put("xmlEntrada", getXMLEntradaUser((((Complaint) exchange.getIn().getHeader(NAME_OBJECT)).getUserRut())));
         // The output is built from the complaint fields, so on the fallback path it shows the
         // header values rather than anything the service returned.
-        map.put("xmlSalida", getJsonSalidaUser(((Complaint) exchange.getIn().getHeader(NAME_OBJECT))));
+        map.put("xmlSalida", getXMLSalidaUser(((Complaint) exchange.getIn().getHeader(NAME_OBJECT))));
         
 
         xmlTRAZA = trazaMethod.getXMLTRAZA(map);
@@ -374,17 +370,17 @@ public class Vtime {
     }
 
 
-    private String getJsonSalidaUser(Complaint comp) {
+    private String getXMLSalidaUser(Complaint comp) {
        
         String salida= "";
 
         // This decides from the "respuesta" field of the last call, not from the complaint fields.
-        if(valCallUSer != null && !valCallUSer.isEmpty()){
+        if(valCallUser != null && !valCallUser.isEmpty()){
       
             salida= "<return>"
 				 + "<agencia>"  + comp.getAgencia() + "</agencia>"
 				 + "<oficina>" + comp.getOficina() + "</oficina>"
-				 + "<respuesta>" + valCallUSer + "</respuesta>"
+				 + "<respuesta>" + valCallUser + "</respuesta>"
 				 + "<sucursal>" + comp.getSucursal() + "</sucursal>"
 				 + "<userCod>" + comp.getUserCode() + "</userCod>"
 				 + "<userTelsavel>" + comp.getUserTelsavel() + "</userTelsavel>"

@@ -270,20 +270,20 @@ public class XMLProcess {
 	
 	public void generateXMLDOCUWARE(RespuestaEnvioDocuware resp, Exchange ex) {
 		this.xmlDOCUWARE = "";
-		String ns = ex.getProperty("N_SINIESTRO", String.class);
-		String ru = ex.getProperty("RUT_USUARIO", String.class);
+		String nSiniestro = ex.getProperty("N_SINIESTRO", String.class);
+		String rutUsuario = ex.getProperty("RUT_USUARIO", String.class);
 		
 		String data = "<DATA>"
 					+ "<sContent>" + resp.getDocumento() + "</sContent>" 
 					+ "<sExtension>" + resp.getExtension() + "</sExtension>"
-					+ "<numeroSiniestro>" + ns + "</numeroSiniestro>"
-					+ "<rutContratante>" + ru + "</rutContratante>"
+					+ "<numeroSiniestro>" + nSiniestro + "</numeroSiniestro>"
+					+ "<rutContratante>" + rutUsuario + "</rutContratante>"
 					+ "<tipoDocumento>" + resp.getTipoDocumento() + "</tipoDocumento>"
 				    + "</DATA>";
 		
 		this.xmlDOCUWARE =  "<DOCUWARE>" + xmlGenerico(ex.getProperty("N_TELSAVEL", String.class), 
 												       ex.getProperty("N_POLIZA", String.class), 
-												       ns, ru, data) + "</DOCUWARE>";	
+												       nSiniestro, rutUsuario, data) + "</DOCUWARE>";	
 		ex.getIn().setBody(this.xmlDOCUWARE);
 	}
 	
@@ -383,7 +383,7 @@ public class XMLProcess {
                 "\t\t\"numeroDelTelsavel\": \""+jsonText(object.getComplaint().getNdenuncio())+"\"" +
                 "\t}," +
                 "\t\"ejecutivo\": {" +
-                "\t\t\"nombreEjecutivo\": \""+jsonText(object.getComplaint().getAssignment().getEjecutivov())+"\"," +
+                "\t\t\"nombreEjecutivo\": \""+jsonText(object.getComplaint().getAssignment().getEjecutivoA())+"\"," +
                 "\t\t\"correoEjecutivo\": \""+jsonText(object.getComplaint().getAssignment().getEmailEjecutivoA())+"\"," +
                 "\t\t\"telefonoEjecutivo\": \""+jsonText(object.getComplaint().getAssignment().getFonoEjecutivoA())+"\"" +
                 "\t}" +

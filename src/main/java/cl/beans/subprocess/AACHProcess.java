@@ -123,25 +123,21 @@ public class AACHProcess {
 	 * Posts the XML body as UTF-8 text/xml and returns the last line the server sent. Any failure
 	 * to connect or read returns "", which callAACH counts as a failed attempt.
 	 */
-	public String callWSAACH(String json, String baseURL) 
+	public String callWSAACH(String xml, String baseURL) 
 	{
 
 
 		String respuesta = "";
 		String output = "";
-		String direccion = baseURL;
-		URL url;
 		String contentType = "text/xml";
-		LOGGER.info("*** CALL SERVICE AACH *** XML : " + json);
+		LOGGER.info("*** CALL SERVICE AACH *** XML : " + xml);
 		try 
 		{
 
-			url = new URL(direccion);
+			URL url = new URL(baseURL);
 
-			HttpURLConnection conn = (HttpURLConnection) url.openConnection();
-			
 			// Create the connection object
-			conn = (HttpURLConnection) url.openConnection();
+			HttpURLConnection conn = (HttpURLConnection) url.openConnection();
 
 			// Set connection parameters
 			conn.setRequestMethod("POST");
@@ -153,7 +149,7 @@ public class AACHProcess {
 			
 			//CODIFICANDO DATA DE LA URL Y OBTENIENDO RESPUESTA
 			DataOutputStream wr = new DataOutputStream(conn.getOutputStream());
-			wr.write(json.getBytes("UTF-8"));
+			wr.write(xml.getBytes("UTF-8"));
 			wr.flush();
 			wr.close();
 
@@ -209,10 +205,8 @@ public class AACHProcess {
 				// Rejects any DOCTYPE in the reply, so the parser never processes a DTD or
 				// external entities from the remote service.
 				dbf.setFeature("http://apache.org/xml/features/disallow-doctype-decl", true);
-				DocumentBuilder db;
-				db = dbf.newDocumentBuilder();
-				Document document;
-				document = db.parse(source);
+				DocumentBuilder db = dbf.newDocumentBuilder();
+				Document document = db.parse(source);
 				// Goes by position: the first element's first child, that element's second child,
 				// then its first child, and from there SINIESTRO. If the reply's element order
 				// changes, this returns "" without an error.

@@ -95,18 +95,14 @@ public class DOCUWAREProcess {
 
 		String respuesta = "";
 		String output = "";
-		String direccion = baseURL;
-		URL url;
 		String contentType = "application/json";
 		LOGGER.info("*** CALL SERVICE DOCUWARE *** Json : " + json);
 		try {
 
-			url = new URL(direccion);
+			URL url = new URL(baseURL);
 
-			HttpURLConnection conn = (HttpURLConnection) url.openConnection();
-			
 			// Create the connection object
-			conn = (HttpURLConnection) url.openConnection();
+			HttpURLConnection conn = (HttpURLConnection) url.openConnection();
 
 			// Set connection parameters
 			conn.setRequestMethod("POST");

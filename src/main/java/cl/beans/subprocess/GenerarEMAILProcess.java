@@ -99,11 +99,10 @@ public class GenerarEMAILProcess {
 	private ArrayList<RespuestaEnvioDocuware> getListElementDocuware(ObjSalidaEnvioCorreoDen response, String tipo) 
 	{
 		ArrayList<RespuestaEnvioDocuware> listaDOCUWARE = new ArrayList<RespuestaEnvioDocuware>();
-		ArrayList<RespuestaEnvioDocuware> listaDOCUWARE2 = new ArrayList<RespuestaEnvioDocuware>();
 		// The cast assumes getDocuware returns an ArrayList; it returns an empty one when the reply
 		// had no docuware list.
-		listaDOCUWARE2 = (ArrayList<RespuestaEnvioDocuware>) response.getDocuware();
-		for (RespuestaEnvioDocuware respuestaEnvioDocuware : listaDOCUWARE2) 
+		ArrayList<RespuestaEnvioDocuware> listaRespuesta = (ArrayList<RespuestaEnvioDocuware>) response.getDocuware();
+		for (RespuestaEnvioDocuware respuestaEnvioDocuware : listaRespuesta) 
 		{
 			// Only items with a document, an extension and a document type are passed on. The
 			// others are logged and dropped, but still written into the trace output.
@@ -139,7 +138,6 @@ public class GenerarEMAILProcess {
 
 	private ObjSalidaEnvioCorreoDen callCORREOS(Exchange exchange, String tipo, String baseURL) 
 	{
-		ObjSalidaEnvioCorreoDen response = new ObjSalidaEnvioCorreoDen();
 		String user = "";
 		String pas = "";
 		String json = "";
@@ -163,10 +161,8 @@ public class GenerarEMAILProcess {
 			
 			respuesta = "";
 			URL url = new URL(baseURL);
-			HttpURLConnection conn = (HttpURLConnection) url.openConnection();
-
 			// Create the connection object
-			conn = (HttpURLConnection) url.openConnection();
+			HttpURLConnection conn = (HttpURLConnection) url.openConnection();
 
 			// Set connection parameters
 			conn.setRequestMethod("POST");
@@ -203,8 +199,7 @@ public class GenerarEMAILProcess {
 			}
 			LOGGER.info(" GENERARDOR DE CORREOS RESPONSE | TIPO >>>" + tipo + " CODIGO >>>" + obj.getCodigo() + " MESSAGE >>> " +obj.getMensaje());
 			
-			response = obj;
-			return response;
+			return obj;
 		} 
 		catch (WebServiceException e) 
 		{
@@ -285,7 +280,6 @@ public class GenerarEMAILProcess {
 		String salida = "<return><codigo>" + objSalida.getCodigo() + "</codigo>";
 		// Null items still add an empty docuware element.
 		for (RespuestaEnvioDocuware respuestaEnvioDocuware : objSalida.getDocuware()) {
-			elemento = "";
 			elemento = "<docuware>";
 			if (respuestaEnvioDocuware != null && respuestaEnvioDocuware.getDocumento() != null) 
 			{

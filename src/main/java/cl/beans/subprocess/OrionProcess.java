@@ -99,7 +99,6 @@ public class OrionProcess {
                 if (i != calls - 1) {
                     this.thisSleep();
                 }
-                continue;
             }
         }
         // Flags the exchange for queueing when the last reply is missing or has no sError. This
@@ -158,7 +157,6 @@ public class OrionProcess {
      * failed attempt.
      */
     private Respuesta callORION(Envialiquidadorexterno enviar, String baseURL) {
-        Respuesta response = new Respuesta();
         try {
             URL urlProperty = new URL(baseURL);
             ServicioDenunciosVtime_Service manager = new ServicioDenunciosVtime_Service(urlProperty);
@@ -166,12 +164,11 @@ public class OrionProcess {
             ServicioDenunciosVtime port =
                     manager.getServicioDenunciosVtimePort();
 
-            response = port.envialiquidadorexterno(
+            return port.envialiquidadorexterno(
                     enviar.getNumsiniestro(),
                     enviar.getNumcaso(),
                     enviar.getTiporeclamo(),
                     enviar.getCodusuario());
-            return response;
         } catch (WebServiceException e) {
             LOGGER.error("--- WebServiceException CALL ORION  --- message ==> " + e);
             return null;

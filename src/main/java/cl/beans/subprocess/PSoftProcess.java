@@ -80,12 +80,12 @@ public class PSoftProcess {
 
         // The request XML comes from the CONTENT_METHOD property and is the same for every
         // attempt.
-        SaveCasoPeoplesoftCMRPS PSOFT = this.getCasoPSOFT(exchange.getProperty("CONTENT_METHOD", String.class)); // Caso People Soft
+        SaveCasoPeoplesoftCMRPS casoPsoft = this.getCasoPSOFT(exchange.getProperty("CONTENT_METHOD", String.class));
         // A parse or XPath error ends all retries at once. In that case i is the index of the
         // failing attempt, not the count.
         try {
             for (i = 0; i < calls; i++) {
-                response = this.callPSOFT(exchange, PSOFT, baseURL);
+                response = this.callPSOFT(exchange, casoPsoft, baseURL);
                 LOGGER.info("Call n°: " + i + " | PSOFT Response String ==> " + response);
                 // Only a non-empty reply is parsed. Codes from an earlier attempt are kept if a
                 // later reply is null or empty.
@@ -110,7 +110,6 @@ public class PSoftProcess {
                     // Here the pause also follows the final attempt, so a fully failed run with
                     // calls = 3 waits three times.
                     this.sleepThread();
-                    continue;
                 }
             }
             LOGGER.info("End Call PSOFT");
@@ -146,13 +145,11 @@ public class PSoftProcess {
     private String callPSOFT(Exchange exchange, SaveCasoPeoplesoftCMRPS psoft, String baseURL) {
         // Creates a new client from baseURL on every attempt; WebServiceException or a bad URL
         // becomes null.
-        CasoPeoplesoftCRMWS portProse = null;
-        String response = "";
         try {
             URL urlProperty = new URL(baseURL);
-            CasoPeoplesoftCRMWSService managerProse = new CasoPeoplesoftCRMWSService(urlProperty);
-            portProse = managerProse.getCasoPeoplesoftCRMWSPort();
-            response = portProse.saveCasoPeoplesoftCMRPS(psoft.getStrCasoPeopleSoftCRMTramaXML());
+            CasoPeoplesoftCRMWSService manager = new CasoPeoplesoftCRMWSService(urlProperty);
+            CasoPeoplesoftCRMWS port = manager.getCasoPeoplesoftCRMWSPort();
+            String response = port.saveCasoPeoplesoftCMRPS(psoft.getStrCasoPeopleSoftCRMTramaXML());
             LOGGER.info("*** RESPONSE PEOPLESOFT *** => " + response);
             return response;
         } catch (WebServiceException e) {

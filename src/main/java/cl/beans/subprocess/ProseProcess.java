@@ -91,7 +91,6 @@ public class ProseProcess {
                 if (i != calls - 1) {
                     this.thisSleep();
                 }
-                continue;
             }
         }
         // Queueing is requested when the last reply is missing or lacks sError, the same test as
@@ -151,13 +150,11 @@ public class ProseProcess {
     private Respuesta callPROSE(Enviaprose prose, String baseURL) {
         // Builds a fresh client on each attempt. Service, state and URL errors become null, so
         // they count as retryable failures.
-        Respuesta response = new Respuesta();
         try {
             URL urlProperty = new URL(baseURL);
             ServicioDenunciosVtime_Service manager = new ServicioDenunciosVtime_Service(urlProperty);
             ServicioDenunciosVtime port = manager.getServicioDenunciosVtimePort();
-            response = port.enviaprose(prose.getNumsiniestro(), prose.getCodusuario());
-            return response;
+            return port.enviaprose(prose.getNumsiniestro(), prose.getCodusuario());
         } catch (WebServiceException e) {
             LOGGER.error("--- WebServiceException CALL PROSE  --- message ==> " + e);
             return null;
@@ -235,7 +232,7 @@ public class ProseProcess {
         map.put("fFin", DateTimeFormatter.ofPattern(FORMATOFECHA, Locale.ENGLISH).format(newFecha));
         // Data here comes from headers (Telsavel, Complaint, ObjectGeneral), not from the
         // properties used by callsProseWS.
-        map.put("nTelsavel", (String) exchange.getIn().getHeader("Telsavel", String.class));
+        map.put("nTelsavel", exchange.getIn().getHeader("Telsavel", String.class));
         map.put("estado", this.estadoINCORRECTO);
         map.put("nombreProceso", exchange.getIn().getHeader("nProcess_PROSE", String.class));
         map.put("nIntentos", "0");
@@ -266,11 +263,10 @@ public class ProseProcess {
 
         // The fragment is built by plain concatenation, with no escaping; null fields are written
         // as "null".
-        String salida = "<return>" +
+        return "<return>" +
                 "<nError>" + respuesta.getNError() + "</nError>" +
                 "<sError>" + respuesta.getSError() + "</sError>" +
                 "<sXml>" + respuesta.getSXml() + "</sXml></return>";
-        return salida;
     }
 
     /**

@@ -159,8 +159,6 @@ public class SForceProcess {
 		try {
 			URL url = new URL(baseURL);
 			HttpURLConnection conn = (HttpURLConnection) url.openConnection();
-			
-			conn = (HttpURLConnection) url.openConnection();
 			conn.setRequestMethod("POST");
 			conn.setRequestProperty("Content-Type",CONTENT_TYPE );
 			
@@ -211,18 +209,18 @@ public class SForceProcess {
 
 		Map<String, String> map = new HashMap<String, String>();
 
-		map.put("fInicio", (String)exchange.getProperty("FECHA_INICIO_SALEFORCE", String.class));
+		map.put("fInicio", exchange.getProperty("FECHA_INICIO_SALEFORCE", String.class));
 		// End time in dd-MM-yyyy HH:mm:ss with an English locale, e.g. 05-03-2021 14:07:09.
 		map.put("fFin", DateTimeFormatter.ofPattern(FORMATOFECHA, Locale.ENGLISH).format(fechaFin));
-		map.put("nTelsavel", (String)exchange.getProperty("N_TELSAVEL", String.class));
+		map.put("nTelsavel", exchange.getProperty("N_TELSAVEL", String.class));
 		map.put("estado",  ((null != mensajeRespuesta && !mensajeRespuesta.isEmpty()) ? estadoCORRECTO : estadoINCORRECTO));
-		map.put("nombreProceso", (String)exchange.getIn().getHeader("nProcess_SALEFORCE", String.class));
+		map.put("nombreProceso", exchange.getIn().getHeader("nProcess_SALEFORCE", String.class));
 		map.put("nIntentos", intentos);
-		map.put("nPoliza", (String)exchange.getProperty("N_POLIZA", String.class));
-		map.put("nSiniestro", (String)exchange.getProperty("N_SINIESTRO", String.class));
+		map.put("nPoliza", exchange.getProperty("N_POLIZA", String.class));
+		map.put("nSiniestro", exchange.getProperty("N_SINIESTRO", String.class));
 		map.put("detalleLog", ((null != mensajeRespuesta && !mensajeRespuesta.isEmpty()) ? mensajeRespuesta : "LLamada Incorrecta"));
-		map.put("usuario", (String)exchange.getProperty("S_USUARIO", String.class));
-		map.put("xmlEntrada", (String)exchange.getProperty("CONTENT_METHOD", String.class));
+		map.put("usuario", exchange.getProperty("S_USUARIO", String.class));
+		map.put("xmlEntrada", exchange.getProperty("CONTENT_METHOD", String.class));
 		map.put("xmlSalida", (null != salida && !salida.isEmpty() ? salida : "SIN XML SALIDA"));
 
 		xmlTRAZA = trazaMethod.getXMLTRAZA(map);

@@ -212,7 +212,7 @@ public class ValidateXML {
     }
 
     private boolean validDate(String value, String obligatorio, String tipo, String largo, String valorDefecto) {
-        if (value.length() == 10) {
+        if (value.length() == POSITION10) {
             if (!validDetalleDate(value, tipo)) {
                 return false;
             }
@@ -225,9 +225,9 @@ public class ValidateXML {
     private boolean validDateFormatA(String value) {
         String[] separadorA = value.split("/");
         boolean valid = true;
-        if (separadorA.length == 3) {
+        if (separadorA.length == POSITION3) {
             if (isNumeric(separadorA[0]) && isNumeric(separadorA[1]) && isNumeric(separadorA[2])) {
-                if (separadorA[0].length() != 4 || separadorA[1].length() != 2 || separadorA[2].length() != 2) { valid = false; }
+                if (separadorA[0].length() != DIGITS_YEAR || separadorA[1].length() != DIGITS_DATE_MOUNTH || separadorA[2].length() != DIGITS_DATE_MOUNTH) { valid = false; }
             } else {
                 valid = false;
             }
@@ -241,9 +241,9 @@ public class ValidateXML {
 
         String[] separadorB = value.split("/");
         boolean valid = true;
-        if (separadorB.length == 3) {
+        if (separadorB.length == POSITION3) {
             if (isNumeric(separadorB[0]) && isNumeric(separadorB[1]) && isNumeric(separadorB[2])) {
-                if (separadorB[0].length() != 2 || separadorB[1].length() != 2 || separadorB[2].length() != 4) { valid = false; }
+                if (separadorB[0].length() != DIGITS_DATE_MOUNTH || separadorB[1].length() != DIGITS_DATE_MOUNTH || separadorB[2].length() != DIGITS_YEAR) { valid = false; }
             } else {
                 valid = false;
             }
@@ -257,9 +257,9 @@ public class ValidateXML {
 
         String[] separadorC = value.split("-");
         boolean valid = true;
-        if (separadorC.length == 3) {
+        if (separadorC.length == POSITION3) {
             if (isNumeric(separadorC[0]) && isNumeric(separadorC[1]) && isNumeric(separadorC[2])) {
-                if (separadorC[0].length() != 4 || separadorC[1].length() != 2 || separadorC[2].length() != 2) { valid = false; }
+                if (separadorC[0].length() != DIGITS_YEAR || separadorC[1].length() != DIGITS_DATE_MOUNTH || separadorC[2].length() != DIGITS_DATE_MOUNTH) { valid = false; }
             } else {
                 valid = false;
             }
@@ -274,9 +274,9 @@ public class ValidateXML {
 
         String[] separadorD = value.split("-");
         boolean valid = true;
-        if (separadorD.length == 3) {
+        if (separadorD.length == POSITION3) {
             if (isNumeric(separadorD[0]) && isNumeric(separadorD[1]) && isNumeric(separadorD[2])) {
-                if (separadorD[0].length() != 2 || separadorD[1].length() != 2 || separadorD[2].length() != 4) { valid = false; }
+                if (separadorD[0].length() != DIGITS_DATE_MOUNTH || separadorD[1].length() != DIGITS_DATE_MOUNTH || separadorD[2].length() != DIGITS_YEAR) { valid = false; }
             } else {
                 valid = false;
             }
@@ -289,7 +289,7 @@ public class ValidateXML {
     private boolean validDetalleDate(String value, String tipo) {
         boolean valid = true;
         String[] spl = tipo.split("-");
-        if (spl.length == 2) {
+        if (spl.length == POSITION2) {
             String val = spl[1];
             switch (val.toUpperCase()) {
                 case "A":
@@ -330,7 +330,7 @@ public class ValidateXML {
 
     private boolean validHora(String value, String obligatorio, String tipo, String largo, String valorDefecto) {
         String[] horaSplit = value.split(":");
-        if (horaSplit.length == 2) {
+        if (horaSplit.length == POSITION2) {
             if (isNumeric(horaSplit[0]) && isNumeric(horaSplit[1])) {
                 if (horaSplit[0].length() == 2 && horaSplit[1].length() == 2) {
                     return true;
@@ -678,7 +678,7 @@ public class ValidateXML {
             isValid = false;
             LOGGER.info("VALIDACION | ASIGNACION_RUTEJECUTIVO INCORRECTA");
         }
-        if (!validParam( comp.getAssignment().getEjecutivov()                  , prop.getProperty("telsavel_asignacion_ejecutivo_A"          ), prop.getProperty("telsavel_asignacion_ejecutivo_B"   ) , prop.getProperty("telsavel_asignacion_ejecutivo_C"  ) ,prop.getProperty("telsavel_asignacion_ejecutivo_D"      ) ) ) {
+        if (!validParam( comp.getAssignment().getEjecutivoA()                  , prop.getProperty("telsavel_asignacion_ejecutivo_A"          ), prop.getProperty("telsavel_asignacion_ejecutivo_B"   ) , prop.getProperty("telsavel_asignacion_ejecutivo_C"  ) ,prop.getProperty("telsavel_asignacion_ejecutivo_D"      ) ) ) {
             textoError = textoError + "ASIGNACION_EJECUTIVO | ";
             isValid = false;
             LOGGER.info("VALIDACION | ASIGNACION_EJECUTIVO INCORRECTA");
@@ -2582,13 +2582,13 @@ public class ValidateXML {
 		boolean ret = true;
 
 		// Si la lista a evaluar es vacia y es obligatoria, informamos.
-		if (value.isEmpty() && Integer.parseInt(obligatorio) == 2) {
+		if (value.isEmpty() && Integer.parseInt(obligatorio) == NOBLIGATORIO) {
 			LOGGER.info(">>>LISTA SIN ELEMENTOS<<< ");
 			return false;
 		}
 
 		// Si el largo no es *(asterisco) y la lista trae mas elementos de los permitidos, informamos.
-		if (!largo.equalsIgnoreCase("*")) {
+		if (!largo.equalsIgnoreCase(VACIO)) {
 			if (value.size() > Integer.parseInt(largo)) {
 				LOGGER.info(">>>Vienen mas elementos de los necesarios<<< ");
 				return false;

@@ -1,8 +1,8 @@
 package cl.objects.pojo;
 
 /**
- * Assignment data. Every getter returns a single space, not null, for an unset field, so callers
- * never see null.
+ * Assignment data. Getters never return null: an unset field reads as a single space, except
+ * telefonoA and emailA, which read as "".
  */
 public class Assignment {
 
@@ -29,11 +29,7 @@ public class Assignment {
     private String hcontingenteA;
     private String tipoLiquidadorA;
     private String rutEjecutivoA;
-    /**
-     * The name ends in "v" where the others end in "A"; the accessors keep that spelling, so
-     * anything that maps by property name must use it too.
-     */
-    private String ejecutivov;
+    private String ejecutivoA;
     private String fonoEjecutivoA;
     private String emailEjecutivoA;
 
@@ -75,8 +71,7 @@ public class Assignment {
     }
 
     public String getTelefonoA() {
-        // Both branches give the same result as plain transValue: null becomes " ". The check
-        // changes nothing.
+        // Unlike the other fields, an unset telephone reads as "", not " ".
         if(telefonoA == null){
             return transValue("");
         }
@@ -84,7 +79,7 @@ public class Assignment {
     }
 
     public String getEmailA() {
-        // Same as telefonoA: null becomes " " either way.
+        // Same as telefonoA: an unset e-mail reads as "".
         if(emailA == null){
             return transValue("");
         }
@@ -139,8 +134,8 @@ public class Assignment {
         return transValue(rutEjecutivoA);
     }
 
-    public String getEjecutivov() {
-        return transValue(ejecutivov);
+    public String getEjecutivoA() {
+        return transValue(ejecutivoA);
     }
 
     public String getFonoEjecutivoA() {
@@ -243,8 +238,8 @@ public class Assignment {
         this.rutEjecutivoA = rutEjecutivoA;
     }
 
-    public void setEjecutivov(String ejecutivov) {
-        this.ejecutivov = ejecutivov;
+    public void setEjecutivoA(String ejecutivoA) {
+        this.ejecutivoA = ejecutivoA;
     }
 
     public void setFonoEjecutivoA(String fonoEjecutivoA) {

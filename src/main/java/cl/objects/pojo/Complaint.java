@@ -267,8 +267,7 @@ public class Complaint {
      */
     public List<Third> getListThird() {
         if (listThird == null) {
-            List<Third> list = new ArrayList<Third>();
-            return list;
+            return new ArrayList<Third>();
         } else {
             // The stored list itself is returned, so changes made by callers show up in this
             // object.
