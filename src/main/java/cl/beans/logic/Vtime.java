@@ -39,7 +39,7 @@ public class Vtime {
     private static final String ESTADO_CORRECTO = "1";
     private static final String ESTADO_INCORRECTO = "2";
     private static final String NAME_OBJECT = "Complaint";
-    private String userRut = "";     
+    private String jsonUserRut = "";     
     private String valCallUser ="";
 
     private static final String FORMATOFECHA = "dd-MM-yyyy HH:mm:ss";
@@ -319,14 +319,14 @@ public class Vtime {
 
     /**
      * Builds {"userRut": "..."}. String.valueOf turns a null RUT into the text "null". The result
-     * is also kept in userRut.
+     * is also kept in jsonUserRut.
      */
     private String createObjectVRut(Complaint complaint) {
 
         Map<String, String> body = new HashMap<String, String>();
         body.put("userRut", String.valueOf(complaint.getUserRut()));
-        userRut = new Gson().toJson(body);
-        return userRut;
+        jsonUserRut = new Gson().toJson(body);
+        return jsonUserRut;
     }
 
 
