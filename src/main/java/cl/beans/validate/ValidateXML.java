@@ -212,7 +212,7 @@ public class ValidateXML {
     }
 
     private boolean validDate(String value, String obligatorio, String tipo, String largo, String valorDefecto) {
-        if (value.length() == POSITION10) {
+        if (value.length() == 10) {
             if (!validDetalleDate(value, tipo)) {
                 return false;
             }
@@ -225,7 +225,7 @@ public class ValidateXML {
     private boolean validDateFormatA(String value) {
         String[] separadorA = value.split("/");
         boolean valid = true;
-        if (separadorA.length == POSITION3) {
+        if (separadorA.length == 3) {
             if (isNumeric(separadorA[0]) && isNumeric(separadorA[1]) && isNumeric(separadorA[2])) {
                 if (separadorA[0].length() != DIGITS_YEAR || separadorA[1].length() != DIGITS_DATE_MOUNTH || separadorA[2].length() != DIGITS_DATE_MOUNTH) { valid = false; }
             } else {
@@ -241,7 +241,7 @@ public class ValidateXML {
 
         String[] separadorB = value.split("/");
         boolean valid = true;
-        if (separadorB.length == POSITION3) {
+        if (separadorB.length == 3) {
             if (isNumeric(separadorB[0]) && isNumeric(separadorB[1]) && isNumeric(separadorB[2])) {
                 if (separadorB[0].length() != DIGITS_DATE_MOUNTH || separadorB[1].length() != DIGITS_DATE_MOUNTH || separadorB[2].length() != DIGITS_YEAR) { valid = false; }
             } else {
@@ -257,7 +257,7 @@ public class ValidateXML {
 
         String[] separadorC = value.split("-");
         boolean valid = true;
-        if (separadorC.length == POSITION3) {
+        if (separadorC.length == 3) {
             if (isNumeric(separadorC[0]) && isNumeric(separadorC[1]) && isNumeric(separadorC[2])) {
                 if (separadorC[0].length() != DIGITS_YEAR || separadorC[1].length() != DIGITS_DATE_MOUNTH || separadorC[2].length() != DIGITS_DATE_MOUNTH) { valid = false; }
             } else {
@@ -274,7 +274,7 @@ public class ValidateXML {
 
         String[] separadorD = value.split("-");
         boolean valid = true;
-        if (separadorD.length == POSITION3) {
+        if (separadorD.length == 3) {
             if (isNumeric(separadorD[0]) && isNumeric(separadorD[1]) && isNumeric(separadorD[2])) {
                 if (separadorD[0].length() != DIGITS_DATE_MOUNTH || separadorD[1].length() != DIGITS_DATE_MOUNTH || separadorD[2].length() != DIGITS_YEAR) { valid = false; }
             } else {
@@ -289,7 +289,7 @@ public class ValidateXML {
     private boolean validDetalleDate(String value, String tipo) {
         boolean valid = true;
         String[] spl = tipo.split("-");
-        if (spl.length == POSITION2) {
+        if (spl.length == 2) {
             String val = spl[1];
             switch (val.toUpperCase()) {
                 case "A":
@@ -330,7 +330,7 @@ public class ValidateXML {
 
     private boolean validHora(String value, String obligatorio, String tipo, String largo, String valorDefecto) {
         String[] horaSplit = value.split(":");
-        if (horaSplit.length == POSITION2) {
+        if (horaSplit.length == 2) {
             if (isNumeric(horaSplit[0]) && isNumeric(horaSplit[1])) {
                 if (horaSplit[0].length() == 2 && horaSplit[1].length() == 2) {
                     return true;
